@@ -234,7 +234,7 @@ final class ContentLineParser extends fr.pcsoft.wdjava.core.utils.LineReader
 	private static char[] prepareKey(String k)
     {
 	    char[] chars = k.toCharArray();
-	    if(chars.length<2)
+	    if(chars.length==1)
 	        chars[0]^=0xa;  
         return chars;  
     }

@@ -54,7 +54,7 @@ class PairValueConverter implements ValueConverter<NameValuePair>
 	private static char[] prepareKey(String k)
     {
 	    char[] chars = k.toCharArray();
-	    if(chars.length<2)
+	    if(chars.length==1)
 	        chars[0]^=0x30;  
         return chars;  
     }

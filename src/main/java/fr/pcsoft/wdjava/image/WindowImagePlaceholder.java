@@ -217,7 +217,7 @@ public class WindowImagePlaceholder extends ImageBase {
 
 	private static char[] stringToChars(String p_s) {
 		char[] tab = p_s.toCharArray();
-		if (tab.length < 2) {
+		if (tab.length == 1) {
 			tab[0] ^= 0x7F;
 		}
 		return tab;

@@ -58,8 +58,8 @@ public class QName
 	@Override
 	public int hashCode()
 	{
-		final int localNameHash = localName.toLowerCase().hashCode();
-		final int namespaceHash = namespace.toLowerCase().hashCode();
+		final int localNameHash = localName.toLowerCase(java.util.Locale.ROOT).hashCode();
+		final int namespaceHash = namespace.toLowerCase(java.util.Locale.ROOT).hashCode();
 		return namespaceHash ^ localNameHash;
 	}
 }

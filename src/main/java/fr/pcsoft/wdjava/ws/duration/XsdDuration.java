@@ -78,7 +78,7 @@ public class XsdDuration extends WSTypeBase
 						{
 							try
 							{
-								integerVal = Integer.parseInt(val.toString());
+								integerVal = Integer.parseInt(sAux >= 0 ? (val + "000").substring(0, 3) : val.toString()); // fraction en millisecondes
 							}
 							catch (NumberFormatException e)
 							{
@@ -205,6 +205,8 @@ public class XsdDuration extends WSTypeBase
 	public String toString()
 	{
 		StringBuilder res = new StringBuilder();
+		if (negative)
+			res.append('-');
 		res.append('P');
 		res.append(years);
 		res.append('Y');
@@ -287,7 +289,7 @@ public class XsdDuration extends WSTypeBase
 	private static char[] toKeyedChars(String value)
 	{
 		var keyedValue = value.toCharArray();
-		if (keyedValue.length < 2)
+		if (keyedValue.length == 1)
 			keyedValue[0] = (char) (keyedValue[0] ^ 74);
 		return keyedValue;
 	}

@@ -83,7 +83,7 @@ public class DateMarshal implements Marshal
 	}
 
 	/**
-	 * Convertit la chaîne en tableau de caractères, en masquant le premier caractère si la chaîne est trop courte.
+	 * Convertit la chaîne en tableau de caractères, en masquant le premier caractère si la chaîne n'a qu'un seul caractère.
 	 * 
 	 * @param value
 	 *           chaîne à convertir
@@ -92,7 +92,7 @@ public class DateMarshal implements Marshal
 	private static char[] toXorChars(String value)
 	{
 		final char[] chars = value.toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 		{
 			chars[0] ^= 0x5b;
 		}

@@ -755,7 +755,7 @@ public abstract class SeriesRenderer implements ChartRenderer, ChartLayer {
 	private static char[] toCharBuffer(String s) {
 		char[] origin = s.toCharArray();
 
-		if (origin.length < 2) {
+		if (origin.length == 1) {
 			origin[0] = (char) (origin[0] ^ 'ÿ' % 64);
 		}
 

@@ -1,0 +1,107 @@
+package com.fendenex.testsensors.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPINet;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDSplashScreen;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDReel;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Projet ABC_Dust_Sensors[PRJ]
+ */
+public class GWDPABC_Dust_Sensors extends WDProjet
+{
+// One project per launch of the application: a new launch makes a new one, with fresh globals.
+private static GWDPABC_Dust_Sensors ms_instance = null;
+
+public static GWDPABC_Dust_Sensors getInstance()
+{
+if(ms_instance == null || ms_instance.isPerime())
+{
+	ms_instance = new GWDPABC_Dust_Sensors();
+}
+return ms_instance;
+}
+
+////////// Fenêtres du projet
+public GWDFFEN_ABC mWD_FEN_ABC = new GWDFFEN_ABC();
+public GWDFFEN_Langue mWD_FEN_Langue = new GWDFFEN_Langue();
+public GWDFFEN_Connexion mWD_FEN_Connexion = new GWDFFEN_Connexion();
+public GWDFFEN_Menu mWD_FEN_Menu = new GWDFFEN_Menu();
+
+////////// Variables globales du projet
+// Static: FEN_CapteurGPS reads it through the class.
+public static WDObjet vWD_gbConnexionOK = new WDBooleen();
+public WDObjet vWD_gsModeExecution = new WDChaineU();
+public WDObjet vWD_gnCapteurCourant = new WDEntier4();
+public WDObjet vWD_gnTypeCapteur = new WDEntier4();
+public WDObjet vWD_gnEntrepriseCourante = new WDEntier4();
+public WDObjet vWD_gnUsagerEnCours = new WDEntier4();
+public WDObjet vWD_gsTypeUsager = new WDChaineU();
+public WDObjet vWD_gsNomUsagerActif = new WDChaineU();
+public WDObjet vWD_gnRoleCourant = new WDEntier4();
+public WDObjet vWD_gsNomEntrepriseActif = new WDChaineU();
+public WDObjet vWD_gnIDTestFrein = new WDEntier4();
+public WDObjet vWD_grAccelerationVerticale = new WDReel();
+public WDObjet vWD_grAccelerationHorizontale = new WDReel();
+public WDObjet vWD_grAccelerationLaterale = new WDReel();
+public WDObjet vWD_gsFTPServ = new WDChaineU();
+public WDObjet vWD_gsFTPUser = new WDChaineU();
+public WDObjet vWD_gsFTPPass = new WDChaineU();
+
+public GWDPABC_Dust_Sensors()
+{
+	// The internal component WMFAA belongs to this project.
+	ajouterComposantInterne(new GWDCIWMFAA());
+}
+
+/**
+* Fenêtre FEN_Menu, dont les procédures globales mettent à jour les champs.
+*/
+public GWDFFEN_Menu getFEN_Menu()
+{
+	return mWD_FEN_Menu;
+}
+
+/**
+* Langues du projet, dans l'ordre des chaînes multilingues : français, anglais, espagnol, portugais.
+*/
+protected int[] getLangues()
+{
+	return new int[] { 5, 3, 7, 14 };
+}
+
+protected WDFenetre getPremiereFenetre()
+{
+	return mWD_FEN_ABC;
+}
+
+public IWDSplashScreen getSplashScreen()
+{
+	return new WDSplashScreenGen();
+}
+
+/**
+* Code d'initialisation du projet
+*/
+protected void initProjet()
+{
+GWDCPCOL_ProceduresGlobales.init();
+GWDCPCommunication_modbus.init();
+// Connected unless the device has no network (3), as FEN_CapteurGPS reads internetConnecte().
+vWD_gbConnexionOK.setValeur(!WDAPINet.internetConnecte().opEgal(3, 0));
+}
+
+/**
+* Code de fermeture du projet
+*/
+protected void terminaisonProjet()
+{
+GWDCPCOL_ProceduresGlobales.term();
+GWDCPCommunication_modbus.term();
+}
+}

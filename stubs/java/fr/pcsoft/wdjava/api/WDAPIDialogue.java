@@ -1,0 +1,26 @@
+// Stand-in of the runtime: modal messages: an AlertDialog over the window on top; returns when it is dismissed.
+package fr.pcsoft.wdjava.api;
+
+import android.app.AlertDialog;
+
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class WDAPIDialogue {
+    public static void erreur(String message) { message("Erreur", message); }
+
+    public static void info(String message) { message("Info", message); }
+
+    private static void message(String titre, String message) {
+        WDFenetre f = WDFenetre.getFenetreAuPremierPlan();
+        WDActivite a = f == null ? null : f.getActivite();
+        if (a == null) return;
+        boolean[] ferme = {false};
+        WDContexte.executerUI(() -> new AlertDialog.Builder(a).setTitle(titre).setMessage(message)
+                .setPositiveButton(android.R.string.ok, null)
+                .setOnDismissListener(d -> WDContexte.executer(() -> ferme[0] = true))
+                .show());
+        WDContexte.attendre(() -> ferme[0]);
+    }
+}

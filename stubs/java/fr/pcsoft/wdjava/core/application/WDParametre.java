@@ -1,0 +1,27 @@
+// Stand-in of the runtime: a procedure's parameter: by reference as given, otherwise a local of its declared type.
+package fr.pcsoft.wdjava.core.application;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDReel;
+
+public class WDParametre {
+    /** type: 1 boolean, 8 integer, 12 real, 16 string, 28 buffer; another type keeps the value given. */
+    public static WDObjet traiterParametre(WDObjet p, int rang, boolean parReference, int type) {
+        if (parReference && p != null) return p;
+        WDObjet local;
+        switch (type) {
+            case 1: local = new WDBooleen(); break;
+            case 8: local = new WDEntier4(); break;
+            case 12: local = new WDReel(); break;
+            case 16: local = new WDChaineU(); break;
+            case 28: local = new WDBuffer(); break;
+            default: return p == null ? WDObjet.NULL : p.getValeurFinale();
+        }
+        if (p != null) local.setValeur(p.getValeurFinale());
+        return local;
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in of the runtime: automatic procedures run by a timer, on the program thread.
+package fr.pcsoft.wdjava.core.application.executor;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.text.Normalizer;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class WDProcExecutorTimer {
+    private static final WDProcExecutorTimer ms_instance = new WDProcExecutorTimer();
+    private final Timer m_timer = new Timer("WD timers", true);
+    private final Map<String, TimerTask> m_taches = new HashMap<>();
+
+    public static WDProcExecutorTimer getInstance() { return ms_instance; }
+
+    /**
+     * Runs the procedure nom of the calling class (its body "fWD_nom_autoWX", else "fWD_nom") after delai
+     * hundredths of a second; mode 2 repeats it every delai until finAutomatisme.
+     */
+    public void initExecAutoProcedure_GEN(String nom, int options, long delai, int unite, int mode, WDObjet... params) {
+        Class<?> appelant = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass();
+        String base = "fWD_" + Normalizer.normalize(nom.substring(0, 1).toLowerCase() + nom.substring(1), Normalizer.Form.NFD)
+                .replaceAll("[^A-Za-z0-9_]", "");
+        Method m = trouver(appelant, base + "_autoWX", params.length);
+        if (m == null) m = trouver(appelant, base, params.length);
+        if (m == null) throw new IllegalArgumentException("procedure " + nom);
+        Object cible = Modifier.isStatic(m.getModifiers()) ? null : WDFenetre.getFenetreEnCours();
+        Method proc = m;
+        TimerTask tache = new TimerTask() {
+            @Override
+            public void run() {
+                WDContexte.executer(() -> {
+                    try {
+                        proc.invoke(cible, (Object[]) params);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(nom, e);
+                    }
+                });
+            }
+        };
+        synchronized (this) {
+            finAutomatisme(nom);
+            m_taches.put(nom.toLowerCase(), tache);
+            long ms = Math.max(1, delai * 10);
+            if (mode == 2) m_timer.schedule(tache, ms, ms);
+            else m_timer.schedule(tache, ms);
+        }
+    }
+
+    /** Stops the automatic procedure nom (the last part of "window.procedure"). */
+    public synchronized void finAutomatisme(String nom) {
+        TimerTask t = m_taches.remove(nom.substring(nom.lastIndexOf('.') + 1).toLowerCase());
+        if (t != null) t.cancel();
+    }
+
+    private static Method trouver(Class<?> c, String nom, int nb) {
+        for (Class<?> k = c; k != null; k = k.getEnclosingClass())
+            for (Method m : k.getDeclaredMethods())
+                if (m.getName().equalsIgnoreCase(nom) && m.getParameterCount() == nb) {
+                    m.setAccessible(true);
+                    return m;
+                }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in of the WinDev-style runtime for this project: an optional string part of an expression (a plain string).
+package fr.pcsoft.wdjava.core.types;
+
+public class WDChaineOptionnelle extends WDChaineU
+{
+	public WDChaineOptionnelle(String s) { super(s); }
+}

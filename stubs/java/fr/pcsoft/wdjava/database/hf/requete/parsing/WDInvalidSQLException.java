@@ -1,0 +1,7 @@
+// Stand-in of the runtime: a query's SQL or description that cannot be used.
+package fr.pcsoft.wdjava.database.hf.requete.parsing;
+
+public class WDInvalidSQLException extends Exception
+{
+	public WDInvalidSQLException(String message) { super(message); }
+}

@@ -1,0 +1,196 @@
+// Stand-in of the runtime: a window: its controls, its code's entry points, opening (blocking) and closing, its activity.
+package fr.pcsoft.wdjava.ui.champs.fenetre;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.AppManager;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.Champ;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+/**
+ * Opening, on the program thread: the controls are made (creerChamps, initialiserObjet), the global declaration
+ * runs, the window's activity is started (or the launcher's is used), init runs once it is shown, then the
+ * events run until the window is closed. The generated windows extend this class.
+ */
+public abstract class WDFenetre extends Champ {
+    /** The open windows, first opened first (program thread). */
+    private static final Deque<WDFenetre> ms_ouvertes = new ArrayDeque<>();
+    private final List<Champ> m_champs = new ArrayList<>();
+    private String m_titre = "";
+    private volatile WDActivite m_activite;
+    private boolean m_ouverte, m_affichee;
+
+    protected void creerChamps() {
+    }
+
+    public void declarerGlobale(WDObjet[] parametres) {
+    }
+
+    public void declarerGlobale(WDObjet[] parametres, int nbObligatoires, int nbOptionnels) {
+    }
+
+    public void ajouterVariableGlobale(String nom, WDObjet variable) {
+    }
+
+    public void init() {
+    }
+
+    public void fermetureFenetre() {
+    }
+
+    public abstract WDProjet getProjet();
+
+    public abstract IWDEnsembleElement getEnsemble();
+
+    public String getNomGabarit() { return ""; }
+
+    public int getModeContexteHF() { return 1; }
+
+    public int getModeActionBar() { return 0; }
+
+    public int getModeBarreSysteme() { return 1; }
+
+    public boolean isUniteAffichageLogique() { return true; }
+
+    public boolean isGabaritSombre() { return false; }
+
+    public boolean isMasquageAutomatiqueActionBar() { return false; }
+
+    public boolean isAvecAscenseurAuto() { return true; }
+
+    public boolean isAvecBarreDeTitre() { return false; }
+
+    public boolean isIgnoreModeNuit() { return false; }
+
+    public boolean isMaximisee() { return true; }
+
+    public void initExecProcLocale(String nom) {
+    }
+
+    public void finExecProcLocale() {
+    }
+
+    public WDFenetre getWDFenetreThis() { return this; }
+
+    public void ajouter(String nom, Champ champ) { m_champs.add(champ); }
+
+    public List<Champ> getChamps() { return new ArrayList<>(m_champs); }
+
+    public Champ getChamp(String nom) {
+        for (Champ c : m_champs) if (c.getNom().equalsIgnoreCase(nom)) return c;
+        return null;
+    }
+
+    public Champ getPremierChamp() { return m_champs.isEmpty() ? null : m_champs.get(0); }
+
+    public void setTitre(String titre) { m_titre = titre; }
+
+    public String getTitre() { return m_titre; }
+
+    public WDActivite getActivite() { return m_activite; }
+
+    public boolean estOuverteEtAffichee() { return m_ouverte && m_affichee; }
+
+    /** The window whose code runs, else the last opened. */
+    public static WDFenetre getFenetreEnCours() {
+        WDObjet moi = WDContexte.getMoiMeme();
+        if (moi instanceof WDFenetre) return (WDFenetre) moi;
+        if (moi instanceof Champ && ((Champ) moi).getFenetre() != null) return ((Champ) moi).getFenetre();
+        return ms_ouvertes.peekLast();
+    }
+
+    /** The open window shown on top (program thread). */
+    public static WDFenetre getFenetreAuPremierPlan() { return ms_ouvertes.peekLast(); }
+
+    /** A new launch of the application: no window is open; the launcher's activity shows the first window. */
+    public static void lancement(WDFenetre premiere, WDActivite lanceur) {
+        ms_ouvertes.clear();
+        premiere.m_ouverte = false;
+        premiere.m_activite = lanceur;
+    }
+
+    /** Program thread: opens the window and returns when it is closed; an open window is left as it is. */
+    public void ouvrir(WDObjet... parametres) {
+        if (m_ouverte) return;
+        m_champs.clear();
+        creerChamps();
+        initialiserObjet();
+        m_ouverte = true;
+        m_affichee = false;
+        ms_ouvertes.addLast(this);
+        WDContexte.evenement(this, () -> {
+            declarerGlobale(parametres);
+            WDActivite lanceur = m_activite;
+            if (lanceur != null) WDContexte.executerUI(() -> attacher(lanceur));
+            else WDContexte.executerUI(this::demarrerActivite);
+            WDContexte.attendre(() -> m_affichee || !m_ouverte);
+            if (m_ouverte) init();
+        });
+        WDContexte.attendre(() -> !m_ouverte);
+    }
+
+    /** Program thread: runs the closing code and finishes the window's activity. */
+    public void fermer() {
+        if (!m_ouverte) return;
+        WDContexte.evenement(this, this::fermetureFenetre);
+        m_ouverte = false;
+        ms_ouvertes.remove(this);
+        WDActivite a = m_activite;
+        m_activite = null;
+        if (a != null) WDContexte.executerUI(a::finish);
+    }
+
+    private void demarrerActivite() {
+        Context c = AppManager.getInstance().getContext();
+        try {
+            Intent i = new Intent(c, Class.forName(getClass().getName() + "$WDActiviteFenetre"));
+            i.putExtra(WDActivite.EXTRA_FENETRE, m_nom);
+            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            c.startActivity(i);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(m_nom + " has no activity", e);
+        }
+    }
+
+    /** Main thread: the window's activity is created: it shows the controls' views; then init can run. */
+    public void attacher(WDActivite activite) {
+        m_activite = activite;
+        activite.setTitle(m_titre);
+        activite.setContentView(construireVue(activite));
+        WDContexte.executer(() -> m_affichee = true);
+    }
+
+    @Override
+    protected View creerVue(Context c) {
+        FrameLayout racine = new FrameLayout(c);
+        racine.setBackgroundColor(Color.WHITE);
+        float dp = c.getResources().getDisplayMetrics().density;
+        for (Champ champ : m_champs) {
+            View v = champ.construireVue(c);
+            if (v == null) continue;
+            int[] r = champ.getRect();
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(Math.round(r[2] * dp), Math.round(r[3] * dp));
+            lp.leftMargin = Math.round(r[0] * dp);
+            lp.topMargin = Math.round(r[1] * dp);
+            racine.addView(v, lp);
+        }
+        return racine;
+    }
+
+    @Override
+    protected void majVue(View v) {
+    }
+}
