@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -34,13 +35,14 @@ public abstract class WDActivite extends Activity {
     protected void onCreate(Bundle etat) {
         super.onCreate(etat);
         AppManager.getInstance().setContext(this);
-        if (getIntent() != null && getIntent().hasExtra(EXTRA_FENETRE)) {
-            m_fenetre = getFenetre();
+        boolean lancement = getIntent() == null || !getIntent().hasExtra(EXTRA_FENETRE);
+        if (lancement) WDProjet.nouveauLancement();
+        m_fenetre = getFenetre();
+        if (!m_fenetre.isAvecBarreDeTitre()) requestWindowFeature(Window.FEATURE_NO_TITLE);
+        if (!lancement) {
             m_fenetre.attacher(this);
             return;
         }
-        WDProjet.nouveauLancement();
-        m_fenetre = getFenetre();
         WDProjet projet = m_fenetre.getProjet();
         setContentView(creerSplash(projet.getSplashScreen()));
         WDFenetre.lancement(m_fenetre, this);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ScrollView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.AppManager;
@@ -169,7 +170,13 @@ public abstract class WDFenetre extends Champ {
     public void attacher(WDActivite activite) {
         m_activite = activite;
         activite.setTitle(m_titre);
-        activite.setContentView(construireVue(activite));
+        View vue = construireVue(activite);
+        if (isAvecAscenseurAuto()) {
+            ScrollView defilement = new ScrollView(activite);
+            defilement.addView(vue);
+            vue = defilement;
+        }
+        activite.setContentView(vue);
         WDContexte.executer(() -> m_affichee = true);
     }
 
@@ -178,6 +185,8 @@ public abstract class WDFenetre extends Champ {
         FrameLayout racine = new FrameLayout(c);
         racine.setBackgroundColor(Color.WHITE);
         float dp = c.getResources().getDisplayMetrics().density;
+        racine.setMinimumWidth(Math.round(m_largeur * dp));
+        racine.setMinimumHeight(Math.round(m_hauteur * dp));
         for (Champ champ : m_champs) {
             View v = champ.construireVue(c);
             if (v == null) continue;
