@@ -26,7 +26,7 @@ public final class StringConstants {
 
    private static char[] toChars(String s) {
       char[] cs = s.toCharArray();
-      if (cs.length < 2) {
+      if (cs.length == 1) {
          cs[0] ^= 0x68;
       }
       return cs;

@@ -63,6 +63,19 @@ public final class AppRunner {
         return r;
     }
 
+    /**
+     * Runs a host's code on a new program thread, as a new launch of the application would (e.g. a component's start:
+     * its parameters set, then its first window opened), then waits until the app rests.
+     */
+    public static AppRunner demarrer(Runnable code, PrintStream out) {
+        fr.pcsoft.wdjava.core.application.AppManager.getInstance().setContext(RuntimeEnvironment.getApplication());
+        fr.pcsoft.wdjava.core.application.WDProjet.nouveauLancement();
+        AppRunner r = new AppRunner(out);
+        WDContexte.demarrer(code);
+        r.attendre();
+        return r;
+    }
+
     @SuppressWarnings("unchecked")
     private static Class<? extends Activity> classe(Intent i) {
         try {
@@ -78,6 +91,10 @@ public final class AppRunner {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (i != null && android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(i.getAction())) {
+                photographier(i);
+                continue;
+            }
             if (i != null) {
                 m_activites.add(Robolectric.buildActivity(classe(i), i).setup());
                 continue;
@@ -101,6 +118,19 @@ public final class AppRunner {
         if (m_sortie != null && dialogue() != null) m_sortie.println("Dialog: " + dialogue());
     }
 
+    /** The camera app's answer: writes a JPEG (640x480) where the intent says, then returns RESULT_OK to the asker. */
+    private void photographier(Intent i) {
+        android.net.Uri sortie = i.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        Bitmap b = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        b.eraseColor(0xFF3366CC);
+        try (FileOutputStream out = new FileOutputStream(sortie.getPath())) {
+            b.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(dessus()).receiveResult(i, Activity.RESULT_OK, null);
+    }
+
     /** The message of the dialog shown, or null. */
     public String dialogue() {
         AlertDialog d = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
@@ -111,6 +141,12 @@ public final class AppRunner {
     public void ok() {
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         attendre();
+    }
+
+    /** True once every window is closed (the application has ended). */
+    public boolean terminee() {
+        for (ActivityController<? extends Activity> c : m_activites) if (!c.get().isFinishing()) return false;
+        return true;
     }
 
     /** The activity on top (the last one not finishing). */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -83,5 +84,34 @@ public class AppStartTest {
         assertEquals(List.of("FEN_ABC", "FEN_Langue", "FEN_Menu"), r.ouvertes);
         assertEquals("FEN_Menu", r.fenetre());
         assertEquals("", GWDPABC_Dust_Sensors.getInstance().vWD_gsModeExecution.getString());
+    }
+
+    @Test
+    public void errorDialogHoldsTheCodeUntilOk() throws Exception {
+        Files.writeString(new File(app.getFilesDir(), "ABCDust.ini").toPath(), "[CONNECT]\nUSER=inconnu\nPASS=x\n");
+        AppRunner r = AppRunner.lancer(null);
+        r.clic("BTN_Francais");
+        r.clic("BTN_BOUTON");
+        assertEquals("Le nom d'usager ou le mot de passe est invalide", r.dialogue());
+        assertEquals("inconnu", r.texte("SAI_Usager"));
+        r.ok();
+        assertEquals(null, r.dialogue());
+        assertEquals("", r.texte("SAI_Usager"));
+        assertEquals("FEN_Connexion", r.fenetre());
+    }
+
+    @Test
+    public void closingAbcStopsGpsAndEndsTheApp() {
+        LocationManager gps = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        AppRunner r = AppRunner.lancer(null);
+        r.clic("BTN_Francais");
+        r.clic("BTN_Annuler");
+        assertEquals(1, shadowOf(gps).getLocationUpdateListeners().size());
+        r.retour();
+        assertEquals("FEN_ABC", r.fenetre());
+        r.retour();
+        assertTrue(r.terminee());
+        assertTrue(shadowOf(gps).getLocationUpdateListeners().isEmpty());
+        assertEquals(List.of(), WDCollProcAndroid.getCollectionsDeclarees());
     }
 }

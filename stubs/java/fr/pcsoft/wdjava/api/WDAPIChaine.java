@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: string functions (positions are 1-based, 0 = not found).
+// Stand-in of the runtime: string functions (positions are 1-based, 0 = not found).
 package fr.pcsoft.wdjava.api;
 
 import java.math.BigDecimal;

@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: date and time functions (system clock, masks, differences).
+// Stand-in of the runtime: date and time functions (system clock, masks, differences).
 package fr.pcsoft.wdjava.api;
 
 import java.time.LocalDate;

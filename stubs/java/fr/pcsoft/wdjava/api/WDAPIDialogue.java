@@ -23,4 +23,16 @@ public class WDAPIDialogue {
                 .show());
         WDContexte.attendre(() -> ferme[0]);
     }
+
+    /** Shows the error message over the window on top and returns at once: the code goes on. */
+    public static void erreurAsynchrone(String message) {
+        WDFenetre f = WDFenetre.getFenetreAuPremierPlan();
+        WDActivite a = f == null ? null : f.getActivite();
+        if (a == null) {
+            System.err.println("Erreur: " + message);
+            return;
+        }
+        WDContexte.executerUI(() -> new AlertDialog.Builder(a).setTitle("Erreur").setMessage(message)
+                .setPositiveButton(android.R.string.ok, null).show());
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: miscellaneous functions (random seed, URL parts, clipboard, open with the associated app).
+// Stand-in of the runtime: miscellaneous functions (random seed, URL parts, clipboard, open with the associated app).
 package fr.pcsoft.wdjava.api;
 
 import java.io.File;

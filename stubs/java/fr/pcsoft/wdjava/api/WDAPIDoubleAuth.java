@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: two-factor TOTP (RFC 6238: HMAC-SHA1, 6 digits, 30 s) keys, links and checks.
+// Stand-in of the runtime: two-factor TOTP (RFC 6238: HMAC-SHA1, 6 digits, 30 s) keys, links and checks.
 package fr.pcsoft.wdjava.api;
 
 import java.net.URLEncoder;

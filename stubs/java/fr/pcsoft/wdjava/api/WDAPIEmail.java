@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: e-mail address syntax check (0 = valid).
+// Stand-in of the runtime: e-mail address syntax check (0 = valid).
 package fr.pcsoft.wdjava.api;
 
 import java.util.regex.Pattern;

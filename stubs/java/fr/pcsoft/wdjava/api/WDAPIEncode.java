@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: encoding of a value's bytes (Base64 family, hexadecimal, URL).
+// Stand-in of the runtime: encoding of a value's bytes (Base64 family, hexadecimal, URL).
 package fr.pcsoft.wdjava.api;
 
 import java.net.URLEncoder;

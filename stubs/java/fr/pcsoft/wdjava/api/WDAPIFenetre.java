@@ -26,4 +26,35 @@ public class WDAPIFenetre {
     public static void ferme(WDFenetre fenetre) {
         if (fenetre != null) fenetre.fermer();
     }
+
+    // ---- added for the component's windows: child windows and their state ----
+
+    /** Opens the window as a child of the window whose code runs and returns at once (its init runs once shown). */
+    public static void ouvreFille(WDFenetre fenetre, WDObjet... parametres) {
+        fenetre.ouvrirFille(WDFenetre.getFenetreEnCours(), parametres);
+    }
+
+    /** The same for a window named: a window of a live project (its field mWD_<name>); an unknown name raises a WDException. */
+    public static void ouvreFille(fr.pcsoft.wdjava.core.types.WDChaineU nom, WDObjet... parametres) {
+        ouvreFille(fenetreNommee(nom.getString()), parametres);
+    }
+
+    private static WDFenetre fenetreNommee(String nom) {
+        if (!nom.isEmpty())
+            for (fr.pcsoft.wdjava.core.application.WDProjet p : fr.pcsoft.wdjava.core.application.WDProjet.getProjets())
+                for (java.lang.reflect.Field f : p.getClass().getFields())
+                    if (f.getName().equalsIgnoreCase("mWD_" + nom) && WDFenetre.class.isAssignableFrom(f.getType())) {
+                        try {
+                            return (WDFenetre) f.get(p);
+                        } catch (IllegalAccessException e) {
+                            break;
+                        }
+                    }
+        throw new fr.pcsoft.wdjava.core.erreur.WDException(2, "Unknown window: '" + nom + "'");
+    }
+
+    /** State of a window: 1 open (active), 8 not open. */
+    public static WDObjet fenEtat(WDFenetre fenetre) {
+        return new fr.pcsoft.wdjava.core.types.WDEntier4(fenetre.isOuverte() ? 1 : 8);
+    }
 }

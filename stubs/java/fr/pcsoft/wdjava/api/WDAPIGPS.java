@@ -4,11 +4,18 @@ package fr.pcsoft.wdjava.api;
 import android.content.Context;
 import android.location.LocationListener;
 import android.location.LocationManager;
+import android.os.Looper;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.AppManager;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.geo.WDGeoPosition;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,6 +29,43 @@ public class WDAPIGPS {
     /** 1 when the GPS provider is on, 2 when it is off (the windows then ask to turn it on). */
     public static WDObjet gpsEtat() {
         return new WDEntier4(gestionnaire().isProviderEnabled(LocationManager.GPS_PROVIDER) ? 1 : 2);
+    }
+
+    /**
+     * Follows the device's moves: the procedure ("Window.Procedure" or "Procedure" of the calling class) gets each
+     * new position on the program thread. The interval and distance go unchanged to the platform.
+     */
+    public static synchronized void gpsSuitDeplacement(WDObjet procedure, WDObjet intervalle, double distance) {
+        String nom = procedure.getString().substring(procedure.getString().lastIndexOf('.') + 1);
+        Class<?> appelant = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass();
+        Method m = null;
+        String cherche = "fWD_" + Normalizer.normalize(nom.substring(0, 1).toLowerCase() + nom.substring(1), Normalizer.Form.NFD)
+                .replaceAll("[^A-Za-z0-9_]", "");
+        for (Method k : appelant.getDeclaredMethods())
+            if (k.getName().equalsIgnoreCase(cherche) && k.getParameterCount() == 1) m = k;
+        if (m == null) throw new IllegalArgumentException("procedure " + procedure.getString());
+        Method proc = m;
+        Object cible = Modifier.isStatic(m.getModifiers()) ? null
+                : WDFenetre.class.isAssignableFrom(appelant) ? WDFenetre.getFenetreEnCours() : instance(appelant);
+        LocationListener l = position -> WDContexte.executer(() -> {
+            try {
+                proc.setAccessible(true);
+                proc.invoke(cible, new WDGeoPosition(position));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(procedure.getString(), e);
+            }
+        });
+        ms_ecouteurs.add(l);
+        gestionnaire().requestLocationUpdates(LocationManager.GPS_PROVIDER, intervalle.getLong(), (float) distance, l,
+                Looper.getMainLooper());
+    }
+
+    private static Object instance(Class<?> c) {
+        try {
+            return c.getMethod("getInstance").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(c.getName(), e);
+        }
     }
 
     /** Stops every position follow-up. */

@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: math functions (half away from zero rounding, floor, absolute value).
+// Stand-in of the runtime: math functions (half away from zero rounding, floor, absolute value).
 package fr.pcsoft.wdjava.api;
 
 import java.math.BigDecimal;

@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: number functions (is it a number, number to text).
+// Stand-in of the runtime: number functions (is it a number, number to text).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;

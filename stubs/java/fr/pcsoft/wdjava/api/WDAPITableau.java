@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: array functions.
+// Stand-in of the runtime: array functions.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;

@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: names of the properties read and written through getProp/setProp.
+// Stand-in of the runtime: names of the properties read and written through getProp/setProp.
 package fr.pcsoft.wdjava.core;
 
 public enum EWDPropriete

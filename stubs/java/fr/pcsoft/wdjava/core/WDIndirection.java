@@ -52,6 +52,8 @@ public class WDIndirection {
 
         @Override
         public WDObjet executer(WDObjet... parametres) {
+            if (parametres.length > m_methode.getParameterCount())
+                throw new WDException(4, getString() + ": " + parametres.length + " parameters given, " + m_methode.getParameterCount() + " expected");
             Object[] p = Arrays.copyOf(parametres, m_methode.getParameterCount());
             try {
                 Object r = m_methode.invoke(null, p);

@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: base of every value, variable and control; operators and conversions.
+// Stand-in of the runtime: base of every value, variable and control; operators and conversions.
 package fr.pcsoft.wdjava.core;
 
 import java.nio.charset.StandardCharsets;

@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: several values returned at once, read by get(1..n); a tuple given as the only value is taken as is.
+// Stand-in of the runtime: several values returned at once, read by get(1..n); a tuple given as the only value is taken as is.
 package fr.pcsoft.wdjava.core;
 
 public class WDTuple extends WDObjet

@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: the placeholder of a variable not allocated yet (reads as Null, takes no value).
+// Stand-in of the runtime: the placeholder of a variable not allocated yet (reads as Null, takes no value).
 package fr.pcsoft.wdjava.core;
 
 public final class WDVarNonAllouee extends WDObjet

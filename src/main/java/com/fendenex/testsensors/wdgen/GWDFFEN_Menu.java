@@ -1,10 +1,15 @@
 package com.fendenex.testsensors.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIAccelerometre;
+import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -25,6 +30,12 @@ public GWDLIB_Z mWD_LIB_Z;
 public GWDIMG_Z mWD_IMG_Z;
 public GWDIMG_Vert mWD_IMG_Vert;
 public GWDIMG_Rouge mWD_IMG_Rouge;
+public GWDBTN_CapteurGPS mWD_BTN_CapteurGPS;
+public GWDBTN_Chargement_liquide mWD_BTN_Chargement_liquide;
+public GWDBTN_Danger mWD_BTN_Danger;
+public GWDBTN_Photo mWD_BTN_Photo;
+public GWDBTN_CiterneQuotidien mWD_BTN_CiterneQuotidien;
+public GWDBTN_TestFrein mWD_BTN_TestFrein;
 /**
 * Déclaration globale de la fenêtre
 *@see WDFenetre#declarerGlobale(WDObjet [])
@@ -32,6 +43,18 @@ public GWDIMG_Rouge mWD_IMG_Rouge;
 public  void declarerGlobale(WDObjet[] tableauValeurs)
 {
 super.declarerGlobale(tableauValeurs,0,0);
+// The accelerometer's changes go to ProcDétectionAccélération (read-outs, lights, the brake test's globals).
+WDAPIAccelerometre.accelerometreDetecteChangement(new WDChaineU("COL_ProcéduresGlobales.ProcDétectionAccélération"));
+}
+/**
+* @see WDFenetre#fermetureFenetre()
+*/
+public  void fermetureFenetre()
+{
+super.fermetureFenetre();
+// An empty procedure stops the detection; the automatic procedure stops with it.
+WDAPIAccelerometre.accelerometreDetecteChangement(new WDChaineU(""));
+WDAPIDivers.finAutomatismeProcedure(new WDChaineU("COL_ProcéduresGlobales.ProcDétectionAccélération"));
 }
 /**
 * @see WDFenetre#creerChamps()
@@ -46,6 +69,12 @@ this.mWD_LIB_Z=new GWDLIB_Z();
 this.mWD_IMG_Z=new GWDIMG_Z();
 this.mWD_IMG_Vert=new GWDIMG_Vert();
 this.mWD_IMG_Rouge=new GWDIMG_Rouge();
+this.mWD_BTN_CapteurGPS=new GWDBTN_CapteurGPS();
+this.mWD_BTN_Chargement_liquide=new GWDBTN_Chargement_liquide();
+this.mWD_BTN_Danger=new GWDBTN_Danger();
+this.mWD_BTN_Photo=new GWDBTN_Photo();
+this.mWD_BTN_CiterneQuotidien=new GWDBTN_CiterneQuotidien();
+this.mWD_BTN_TestFrein=new GWDBTN_TestFrein();
 }
 /**
 * @see WDFenetre#initialiserObjet()
@@ -78,6 +107,18 @@ this.mWD_IMG_Vert.initialiserObjet();
 super.ajouter("IMG_Vert",this.mWD_IMG_Vert);
 this.mWD_IMG_Rouge.initialiserObjet();
 super.ajouter("IMG_Rouge",this.mWD_IMG_Rouge);
+this.mWD_BTN_CapteurGPS.initialiserObjet();
+super.ajouter("BTN_CapteurGPS",this.mWD_BTN_CapteurGPS);
+this.mWD_BTN_Chargement_liquide.initialiserObjet();
+super.ajouter("BTN_Chargement_liquide",this.mWD_BTN_Chargement_liquide);
+this.mWD_BTN_Danger.initialiserObjet();
+super.ajouter("BTN_Danger",this.mWD_BTN_Danger);
+this.mWD_BTN_Photo.initialiserObjet();
+super.ajouter("BTN_Photo",this.mWD_BTN_Photo);
+this.mWD_BTN_CiterneQuotidien.initialiserObjet();
+super.ajouter("BTN_CiterneQuotidien",this.mWD_BTN_CiterneQuotidien);
+this.mWD_BTN_TestFrein.initialiserObjet();
+super.ajouter("BTN_TestFrein",this.mWD_BTN_TestFrein);
 super.terminerInitialisation();
 }
 public  WDProjet getProjet()
@@ -250,7 +291,7 @@ super.setType(30001);
 super.setEtatInitial(0);
 super.setPositionInitiale(16,400);
 super.setTailleInitiale(24,24);
-super.setValeurInitiale(WDChaineMultilangue.getString("K:\\Dropbox\\Windev\\WDProjet 26\\TestSensors\\vert.png","K:\\Dropbox\\Windev\\WDProjet 26\\TestSensors\\vert.png","K:\\Dropbox\\Windev\\WDProjet 26\\TestSensors\\vert.png","K:\\Dropbox\\Windev\\WDProjet 26\\TestSensors\\vert.png"));
+super.setValeurInitiale(WDChaineMultilangue.getString("vert.png","vert.png","vert.png","vert.png"));
 super.setVisibleInitial(false);
 super.setAltitude(7);
 activerEcoute();
@@ -272,7 +313,7 @@ super.setType(30001);
 super.setEtatInitial(0);
 super.setPositionInitiale(48,400);
 super.setTailleInitiale(24,24);
-super.setValeurInitiale(WDChaineMultilangue.getString("K:\\Dropbox\\Windev\\WDProjet 26\\TestSensors\\rouge.png","K:\\Dropbox\\Windev\\WDProjet 26\\TestSensors\\rouge.png","K:\\Dropbox\\Windev\\WDProjet 26\\TestSensors\\rouge.png","K:\\Dropbox\\Windev\\WDProjet 26\\TestSensors\\rouge.png"));
+super.setValeurInitiale(WDChaineMultilangue.getString("rouge.png","rouge.png","rouge.png","rouge.png"));
 super.setVisibleInitial(false);
 super.setAltitude(8);
 activerEcoute();
@@ -280,6 +321,194 @@ super.terminerInitialisation();
 }
 public  void activerEcoute()
 {
+}
+}
+/**
+ * Opens FEN_CiterneQuotidien, the truck's programme of the day; captioned with that window's title.
+ */
+class GWDBTN_CiterneQuotidien extends WDBouton
+{
+public  void initialiserObjet()
+{
+super.initialiserObjet();
+super.setFenetre(GWDFFEN_Menu.this.getWDFenetreThis());
+super.setQuid(3380000000000000600l);
+super.setNom("BTN_CiterneQuotidien");
+super.setType(4);
+super.setLibelle(WDChaineMultilangue.getString("Programme quotidien","Daily program","Programa diario","Programa diário"));
+super.setEtatInitial(0);
+super.setPositionInitiale(10,320);
+super.setTailleInitiale(300,40);
+super.setVisibleInitial(true);
+activerEcoute();
+super.terminerInitialisation();
+}
+public  void activerEcoute()
+{
+super.activerEcouteurClic();
+}
+public  void clicSurBoutonGauche()
+{
+super.clicSurBoutonGauche();
+WDAPIFenetre.ouvre(GWDPABC_Dust_Sensors.getInstance().mWD_FEN_CiterneQuotidien);
+}
+}
+/**
+ * Opens FEN_Danger, the report of a road hazard; captioned with that window's title.
+ */
+class GWDBTN_Danger extends WDBouton
+{
+public  void initialiserObjet()
+{
+super.initialiserObjet();
+super.setFenetre(GWDFFEN_Menu.this.getWDFenetreThis());
+super.setQuid(3380000000000000500l);
+super.setNom("BTN_Danger");
+super.setType(4);
+super.setLibelle(WDChaineMultilangue.getString("Danger","Caution","Precauci\u00F3n","Cuidado"));
+super.setEtatInitial(0);
+super.setPositionInitiale(10,230);
+super.setTailleInitiale(300,40);
+super.setVisibleInitial(true);
+activerEcoute();
+super.terminerInitialisation();
+}
+public  void activerEcoute()
+{
+super.activerEcouteurClic();
+}
+public  void clicSurBoutonGauche()
+{
+super.clicSurBoutonGauche();
+WDAPIFenetre.ouvre(GWDPABC_Dust_Sensors.getInstance().mWD_FEN_Danger);
+}
+}
+/**
+ * Takes a photo with the device's camera, then opens FEN_Photo with its path; captioned with FEN_Photo's title.
+ */
+class GWDBTN_Photo extends WDBouton
+{
+public  void initialiserObjet()
+{
+super.initialiserObjet();
+super.setFenetre(GWDFFEN_Menu.this.getWDFenetreThis());
+super.setQuid(3380000000000000501l);
+super.setNom("BTN_Photo");
+super.setType(4);
+super.setLibelle(WDChaineMultilangue.getString("Photo","Picture","Imagen","Foto"));
+super.setEtatInitial(0);
+super.setPositionInitiale(10,275);
+super.setTailleInitiale(300,40);
+super.setVisibleInitial(true);
+activerEcoute();
+super.terminerInitialisation();
+}
+public  void activerEcoute()
+{
+super.activerEcouteurClic();
+}
+public  void clicSurBoutonGauche()
+{
+super.clicSurBoutonGauche();
+// VARIABLE LOCALE
+WDObjet vWD_sPhoto = new fr.pcsoft.wdjava.core.types.WDChaineU();
+// INSTRUCTIONS
+// 1: a photo, taken by the device's camera app; "" when none was taken.
+vWD_sPhoto.setValeur(fr.pcsoft.wdjava.api.WDAPICamera.videoLanceAppli(1));
+if (vWD_sPhoto.opDiff(""))
+{
+WDAPIFenetre.ouvre(GWDPABC_Dust_Sensors.getInstance().mWD_FEN_Photo, vWD_sPhoto);
+}
+}
+}
+/**
+ * Opens FEN_CapteurGPS, the position of a sensor or a new sensor; captioned with that window's title.
+ */
+class GWDBTN_CapteurGPS extends WDBouton
+{
+public  void initialiserObjet()
+{
+super.initialiserObjet();
+super.setFenetre(GWDFFEN_Menu.this.getWDFenetreThis());
+super.setQuid(3380000000000000400l);
+super.setNom("BTN_CapteurGPS");
+super.setType(4);
+super.setLibelle(WDChaineMultilangue.getString("Capteur GPS","GPS Sensor","Sensor GPS","Sensor GPS"));
+super.setEtatInitial(0);
+super.setPositionInitiale(10,140);
+super.setTailleInitiale(300,40);
+super.setVisibleInitial(true);
+activerEcoute();
+super.terminerInitialisation();
+}
+public  void activerEcoute()
+{
+super.activerEcouteurClic();
+}
+public  void clicSurBoutonGauche()
+{
+super.clicSurBoutonGauche();
+WDAPIFenetre.ouvre(GWDPABC_Dust_Sensors.getInstance().mWD_FEN_CapteurGPS);
+}
+}
+/**
+ * Opens FEN_Chargement_liquide, the water truck's level; captioned with that window's title.
+ */
+class GWDBTN_Chargement_liquide extends WDBouton
+{
+public  void initialiserObjet()
+{
+super.initialiserObjet();
+super.setFenetre(GWDFFEN_Menu.this.getWDFenetreThis());
+super.setQuid(3380000000000000401l);
+super.setNom("BTN_Chargement_liquide");
+super.setType(4);
+super.setLibelle(WDChaineMultilangue.getString("Chargement liquide","Loading liquid","Carga de l\u00EDquido","Carregando l\u00EDquido"));
+super.setEtatInitial(0);
+super.setPositionInitiale(10,185);
+super.setTailleInitiale(300,40);
+super.setVisibleInitial(true);
+activerEcoute();
+super.terminerInitialisation();
+}
+public  void activerEcoute()
+{
+super.activerEcouteurClic();
+}
+public  void clicSurBoutonGauche()
+{
+super.clicSurBoutonGauche();
+WDAPIFenetre.ouvre(GWDPABC_Dust_Sensors.getInstance().mWD_FEN_Chargement_liquide);
+}
+}
+/**
+ * Opens FEN_TestFrein, the header of a brake test; captioned with that window's title.
+ */
+class GWDBTN_TestFrein extends WDBouton
+{
+public  void initialiserObjet()
+{
+super.initialiserObjet();
+super.setFenetre(GWDFFEN_Menu.this.getWDFenetreThis());
+super.setQuid(3380000000000000700l);
+super.setNom("BTN_TestFrein");
+super.setType(4);
+super.setLibelle(WDChaineMultilangue.getString("Test de frein","Brake test","Prueba de freno","Teste de freio"));
+super.setEtatInitial(0);
+super.setPositionInitiale(10,365);
+super.setTailleInitiale(300,40);
+super.setVisibleInitial(true);
+activerEcoute();
+super.terminerInitialisation();
+}
+public  void activerEcoute()
+{
+super.activerEcouteurClic();
+}
+public  void clicSurBoutonGauche()
+{
+super.clicSurBoutonGauche();
+WDAPIFenetre.ouvre(GWDPABC_Dust_Sensors.getInstance().mWD_FEN_TestFrein);
 }
 }
 }

@@ -1,5 +1,6 @@
 package com.fendenex.testsensors.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.api.WDAPINet;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDSplashScreen;
@@ -8,6 +9,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDReel;
+import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
@@ -32,6 +34,14 @@ public GWDFFEN_ABC mWD_FEN_ABC = new GWDFFEN_ABC();
 public GWDFFEN_Langue mWD_FEN_Langue = new GWDFFEN_Langue();
 public GWDFFEN_Connexion mWD_FEN_Connexion = new GWDFFEN_Connexion();
 public GWDFFEN_Menu mWD_FEN_Menu = new GWDFFEN_Menu();
+public GWDFFEN_Danger mWD_FEN_Danger = new GWDFFEN_Danger();
+public GWDFFEN_Photo mWD_FEN_Photo = new GWDFFEN_Photo();
+public GWDFFEN_Capteur mWD_FEN_Capteur = new GWDFFEN_Capteur();
+public GWDFFEN_CapteurGPS mWD_FEN_CapteurGPS = new GWDFFEN_CapteurGPS();
+public GWDFFEN_Chargement_liquide mWD_FEN_Chargement_liquide = new GWDFFEN_Chargement_liquide();
+public GWDFFEN_CiterneQuotidien mWD_FEN_CiterneQuotidien = new GWDFFEN_CiterneQuotidien();
+public GWDFFEN_TestFrein mWD_FEN_TestFrein = new GWDFFEN_TestFrein();
+public GWDFFEN_TestFrein2 mWD_FEN_TestFrein2 = new GWDFFEN_TestFrein2();
 
 ////////// Variables globales du projet
 // Static: FEN_CapteurGPS reads it through the class.
@@ -52,6 +62,8 @@ public WDObjet vWD_grAccelerationLaterale = new WDReel();
 public WDObjet vWD_gsFTPServ = new WDChaineU();
 public WDObjet vWD_gsFTPUser = new WDChaineU();
 public WDObjet vWD_gsFTPPass = new WDChaineU();
+// The device's last position, kept current by MajPositionLive.
+public WDObjet vWD_MaPositionLive = new WDGeoPosition();
 
 public GWDPABC_Dust_Sensors()
 {
@@ -92,8 +104,23 @@ protected void initProjet()
 {
 GWDCPCOL_ProceduresGlobales.init();
 GWDCPCommunication_modbus.init();
+// The query REQ_ProgrammeCiterneAujourdhui, declared under its name for FEN_CiterneQuotidien.
+new GWDRREQ_ProgrammeCiterneAujourdhui();
 // Connected unless the device has no network (3), as FEN_CapteurGPS reads internetConnecte().
 vWD_gbConnexionOK.setValeur(!WDAPINet.internetConnecte().opEgal(3, 0));
+WDAPIGPS.gpsSuitDeplacement(new WDChaineU("MajPositionLive"), new WDEntier4(1000), 0);
+// The FTP server that receives the reports of FEN_Danger and FEN_Photo: section [FTP] of ABCDust.ini ("host" or "host:port").
+vWD_gsFTPServ.setValeur(fr.pcsoft.wdjava.api.WDAPIReg.iniLit("FTP", "SERVEUR", "", ((WDObjet)(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours())).opPlus("/ABCDust.ini").getString()));
+vWD_gsFTPUser.setValeur(fr.pcsoft.wdjava.api.WDAPIReg.iniLit("FTP", "USER", "", ((WDObjet)(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours())).opPlus("/ABCDust.ini").getString()));
+vWD_gsFTPPass.setValeur(fr.pcsoft.wdjava.api.WDAPIReg.iniLit("FTP", "PASS", "", ((WDObjet)(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours())).opPlus("/ABCDust.ini").getString()));
+}
+
+/**
+* Procédure MajPositionLive : chaque nouvelle position du GPS devient la position live.
+*/
+public void fWD_majPositionLive(WDObjet vWD_nouvellePosition)
+{
+vWD_MaPositionLive.setValeur(vWD_nouvellePosition);
 }
 
 /**

@@ -107,7 +107,7 @@ class GWDCCNumVersion extends WDClasse {
       // Conversion en tableau de caractères des données de la propriété Major
       private static char[] toChars(final String sConst) {
          char[] AC = sConst.toCharArray();
-         if (AC.length < 2) {
+         if (AC.length == 1) {
             AC[0] = (char)(AC[0] ^ '*');
          }
          return AC;
@@ -166,7 +166,7 @@ class GWDCCNumVersion extends WDClasse {
       // Conversion en tableau de caractères des données de la propriété Minor
       private static char[] toChars(final String sConst) {
          char[] AC = sConst.toCharArray();
-         if (AC.length < 2) {
+         if (AC.length == 1) {
             AC[0] = (char)(AC[0] ^ 'm');
          }
          return AC;
@@ -225,7 +225,7 @@ class GWDCCNumVersion extends WDClasse {
       // Conversion en tableau de caractères des données de la propriété Revision
       private static char[] toChars(final String sConst) {
          char[] AC = sConst.toCharArray();
-         if (AC.length < 2) {
+         if (AC.length == 1) {
             AC[0] = (char)(AC[0] ^ 'i');
          }
          return AC;
@@ -284,7 +284,7 @@ class GWDCCNumVersion extends WDClasse {
       // Conversion en tableau de caractères des données de la propriété Build
       private static char[] toChars(final String sConst) {
          char[] AC = sConst.toCharArray();
-         if (AC.length < 2) {
+         if (AC.length == 1) {
             AC[0] = (char)(AC[0] ^ ' ');
          }
          return AC;
@@ -539,7 +539,7 @@ class GWDCCNumVersion extends WDClasse {
       // Conversion en tableau de caractères des données de la procédure interne
       private static char[] toChars(final String sConst) {
          char[] AC = sConst.toCharArray();
-         if (AC.length < 2) {
+         if (AC.length == 1) {
             AC[0] = (char)(AC[0] ^ ' ');
          }
          return AC;
@@ -739,7 +739,7 @@ class GWDCCNumVersion extends WDClasse {
    // Conversion en tableau de caractères des données
    private static char[] toChars(final String sConst) {
       char[] AC = sConst.toCharArray();
-      if (AC.length < 2) {
+      if (AC.length == 1) {
          AC[0] = (char)(AC[0] ^ '\023');
       }
       return AC;

@@ -68,7 +68,7 @@ public class GWDCIWDGPU_BAAS extends WDComposantInterne
 	   // Conversion en tableau de caractères des données
 	   private static char[] toChars(final String sConst) {
 	      char[] AC = sConst.toCharArray();
-	      if (AC.length < 2) {
+	      if (AC.length == 1) {
 	         AC[0] = (char)(AC[0] ^ 'F');
 	      }
 	      return AC;

@@ -2913,5 +2913,5 @@ public class GWDCPCOL_BAAS extends WDCollProcAndroid {
 		return new String(c).intern();
 	}
 	private static char[] stringToChars(final String s) {
-		final char[] c = s.toCharArray();if (c.length < 2) {c[0] = (char)(c[0] ^ 0x1a);}return c;
+		final char[] c = s.toCharArray();if (c.length == 1) {c[0] = (char)(c[0] ^ 0x1a);}return c;
 	}}

@@ -231,7 +231,7 @@ class GWDCSTUtilisateur extends WDStructure
 	private static char[] prepareKey(String k)
 	{
 	    char[] chars = k.toCharArray();
-	    if(chars.length<2)
+	    if(chars.length==1)
 	        chars[0]^=0x16;  
         return chars;  
 	}

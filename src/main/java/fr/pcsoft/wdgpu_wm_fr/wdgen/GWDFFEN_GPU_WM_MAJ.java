@@ -253,7 +253,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			private static char[] decrypt(String str)
 			{
 				char[] chars = str.toCharArray();
-				if(chars.length < 2)
+				if(chars.length == 1)
 				{
 					chars[0] = (char) (chars[0] ^ 0x31);
 				}
@@ -362,7 +362,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			private static char[] decrypt(String str)
 			{
 				char[] chars = str.toCharArray();
-				if(chars.length < 2)
+				if(chars.length == 1)
 				{
 					chars[0] = (char) (chars[0] ^ 0x52);
 				}
@@ -464,7 +464,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			private static char[] decrypt(String str)
 			{
 				char[] chars = str.toCharArray();
-				if(chars.length < 2)
+				if(chars.length == 1)
 				{
 					chars[0] = (char) (chars[0] ^ 0x2a);
 				}
@@ -566,7 +566,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			private static char[] decrypt(String str)
 			{
 				char[] chars = str.toCharArray();
-				if(chars.length < 2)
+				if(chars.length == 1)
 				{
 					chars[0] = (char) (chars[0] ^ 0x79);
 				}
@@ -668,7 +668,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			private static char[] decrypt(String str)
 			{
 				char[] chars = str.toCharArray();
-				if(chars.length < 2)
+				if(chars.length == 1)
 				{
 					chars[0] = (char) (chars[0] ^ 0x71);
 				}
@@ -769,7 +769,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			private static char[] decrypt(String str)
 			{
 				char[] chars = str.toCharArray();
-				if(chars.length < 2)
+				if(chars.length == 1)
 				{
 					chars[0] = (char) (chars[0] ^ 0x39);
 				}
@@ -912,7 +912,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			private static char[] decrypt(String str)
 			{
 				char[] chars = str.toCharArray();
-				if(chars.length < 2)
+				if(chars.length == 1)
 				{
 					chars[0] = (char) (chars[0] ^ 0x2c);
 				}
@@ -1034,7 +1034,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			private static char[] decrypt(String str)
 			{
 				char[] chars = str.toCharArray();
-				if(chars.length < 2)
+				if(chars.length == 1)
 				{
 					chars[0] = (char) (chars[0] ^ 3);
 				}
@@ -1172,7 +1172,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 		private static char[] decrypt(String str)
 		{
 			char[] chars = str.toCharArray();
-			if(chars.length < 2)
+			if(chars.length == 1)
 			{
 				chars[0] = (char) (chars[0] ^ 0x6a);
 			}
@@ -1304,7 +1304,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 		private static char[] decrypt(String str)
 		{
 			char[] chars = str.toCharArray();
-			if(chars.length < 2)
+			if(chars.length == 1)
 			{
 				chars[0] = (char) (chars[0] ^ 0x67);
 			}
@@ -1410,7 +1410,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 		private static char[] decrypt(String str)
 		{
 			char[] chars = str.toCharArray();
-			if(chars.length < 2)
+			if(chars.length == 1)
 			{
 				chars[0] = (char) (chars[0] ^ 0x73);
 			}
@@ -1512,7 +1512,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 		private static char[] decrypt(String str)
 		{
 			char[] chars = str.toCharArray();
-			if(chars.length < 2)
+			if(chars.length == 1)
 			{
 				chars[0] = (char) (chars[0] ^ 2);
 			}
@@ -1814,7 +1814,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 	private static char[] decrypt(String str)
 	{
 		char[] chars = str.toCharArray();
-		if(chars.length < 2)
+		if(chars.length == 1)
 		{
 			chars[0] = (char) (chars[0] ^ 0x57);
 		}

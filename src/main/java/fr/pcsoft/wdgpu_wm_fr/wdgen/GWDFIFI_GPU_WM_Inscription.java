@@ -268,7 +268,7 @@ public class GWDFIFI_GPU_WM_Inscription extends WDFenetreInterne
 
 		  private static char[] encodeText(String s) {
 		    char[] chars = s.toCharArray();
-		    if(chars.length < 2) {
+		    if(chars.length == 1) {
 		      chars[0] ^= 4;
 		    }
 		    return chars;
@@ -368,7 +368,7 @@ public class GWDFIFI_GPU_WM_Inscription extends WDFenetreInterne
 
 		  private static char[] encodeText(String s) {
 		    char[] chars = s.toCharArray();
-		    if(chars.length < 2) {
+		    if(chars.length == 1) {
 		      chars[0] ^= 71;
 		    }
 		    return chars;
@@ -474,7 +474,7 @@ public class GWDFIFI_GPU_WM_Inscription extends WDFenetreInterne
 
 		  private static char[] encodeText(String s) {
 		    char[] chars = s.toCharArray();
-		    if(chars.length < 2) {
+		    if(chars.length == 1) {
 		      chars[0] ^= 39;
 		    }
 		    return chars;
@@ -580,7 +580,7 @@ public class GWDFIFI_GPU_WM_Inscription extends WDFenetreInterne
 
 		  private static char[] encodeText(String s) {
 		    char[] chars = s.toCharArray();
-		    if(chars.length < 2) {
+		    if(chars.length == 1) {
 		      chars[0] ^= 86;
 		    }
 		    return chars;
@@ -686,7 +686,7 @@ public class GWDFIFI_GPU_WM_Inscription extends WDFenetreInterne
 
 		  private static char[] encodeText(String s) {
 		    char[] chars = s.toCharArray();
-		    if(chars.length < 2) {
+		    if(chars.length == 1) {
 		      chars[0] ^= 71;
 		    }
 		    return chars;
@@ -821,7 +821,7 @@ public class GWDFIFI_GPU_WM_Inscription extends WDFenetreInterne
 
 		  private static char[] encodeText(String s) {
 		    char[] chars = s.toCharArray();
-		    if(chars.length < 2) {
+		    if(chars.length == 1) {
 		      chars[0] ^= 93;
 		    }
 		    return chars;
@@ -956,7 +956,7 @@ public class GWDFIFI_GPU_WM_Inscription extends WDFenetreInterne
 
 		  private static char[] encodeText(String s) {
 		    char[] chars = s.toCharArray();
-		    if(chars.length < 2) {
+		    if(chars.length == 1) {
 		      chars[0] ^= 38;
 		    }
 		    return chars;
@@ -1091,7 +1091,7 @@ public class GWDFIFI_GPU_WM_Inscription extends WDFenetreInterne
 
 		  private static char[] encodeText(String s) {
 		    char[] chars = s.toCharArray();
-		    if(chars.length < 2) {
+		    if(chars.length == 1) {
 		      chars[0] ^= 126;
 		    }
 		    return chars;
@@ -1165,7 +1165,7 @@ public class GWDFIFI_GPU_WM_Inscription extends WDFenetreInterne
 
 	  private static char[] encodeText(String s) {
 	    char[] chars = s.toCharArray();
-	    if(chars.length < 2) {
+	    if(chars.length == 1) {
 	      chars[0] ^= 123;
 	    }
 	    return chars;

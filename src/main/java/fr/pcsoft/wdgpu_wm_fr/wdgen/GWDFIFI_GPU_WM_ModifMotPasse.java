@@ -167,7 +167,7 @@ public class GWDFIFI_GPU_WM_ModifMotPasse
       private static char[] StringToCharBuffer(String str)
       {
             char[] chars = str.toCharArray();
-            if (chars.length < 2)
+            if (chars.length == 1)
                   chars[0] ^= 45;
             return chars;
       }
@@ -261,7 +261,7 @@ public class GWDFIFI_GPU_WM_ModifMotPasse
             private static char[] StringToCharBuffer(String str)
             {
                   char[] chars = str.toCharArray();
-                  if (chars.length < 2)
+                  if (chars.length == 1)
                         chars[0] ^= 64;
                   return chars;
             }
@@ -362,7 +362,7 @@ public class GWDFIFI_GPU_WM_ModifMotPasse
             private static char[] StringToCharBuffer(String str)
             {
                   char[] chars = str.toCharArray();
-                  if (chars.length < 2)
+                  if (chars.length == 1)
                         chars[0] ^= 114;
                   return chars;
             }
@@ -464,7 +464,7 @@ public class GWDFIFI_GPU_WM_ModifMotPasse
             private static char[] StringToCharBuffer(String str)
             {
                   char[] chars = str.toCharArray();
-                  if (chars.length < 2)
+                  if (chars.length == 1)
                         chars[0] ^= 10;
                   return chars;
             }
@@ -596,7 +596,7 @@ public class GWDFIFI_GPU_WM_ModifMotPasse
             private static char[] StringToCharBuffer(String str)
             {
                   char[] chars = str.toCharArray();
-                  if (chars.length < 2)
+                  if (chars.length == 1)
                         chars[0] ^= 9;
                   return chars;
             }
@@ -757,7 +757,7 @@ public class GWDFIFI_GPU_WM_ModifMotPasse
             private static char[] StringToCharBuffer(String str)
             {
                   char[] chars = str.toCharArray();
-                  if (chars.length < 2)
+                  if (chars.length == 1)
                         chars[0] ^= 27;
                   return chars;
             }
@@ -853,7 +853,7 @@ public class GWDFIFI_GPU_WM_ModifMotPasse
             private static char[] StringToCharBuffer(String str)
             {
                   char[] chars = str.toCharArray();
-                  if (chars.length < 2)
+                  if (chars.length == 1)
                         chars[0] ^= 13;
                   return chars;
             }

@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: makes the elements of an array of classes or structures.
+// Stand-in of the runtime: makes the elements of an array of classes or structures.
 package fr.pcsoft.wdjava.core.allocation;
 
 import fr.pcsoft.wdjava.core.WDObjet;

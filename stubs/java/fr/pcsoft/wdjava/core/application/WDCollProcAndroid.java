@@ -54,4 +54,8 @@ public abstract class WDCollProcAndroid {
     }
 
     public static synchronized void finExecProcGlobale() { ms_procedures.poll(); }
+
+    /** A global variable of the collection: the generated code reaches it directly, nothing to record. */
+    public void declarerVariableGlobale(String nom, fr.pcsoft.wdjava.core.WDObjet variable) {
+    }
 }

@@ -24,4 +24,9 @@ public class WDParametre {
         if (p != null) local.setValeur(p.getValeurFinale());
         return local;
     }
+
+    /** A parameter of a class, structure or runtime type: the object as given (by reference); none gives Null. */
+    public static WDObjet traiterParametreClasse(WDObjet p, int rang, boolean parReference, Class<?> classe, int type) {
+        return p == null ? WDObjet.NULL : p;
+    }
 }

@@ -13,6 +13,23 @@ public abstract class WDProjet implements IWDEnsembleElement {
     private static int ms_lancement;
     private final int m_lancement = ms_lancement;
     private final List<WDComposantInterne> m_composants = new ArrayList<>();
+    /** The projects made (the application's and its components'), newest first. */
+    private static final List<WDProjet> ms_projets = new ArrayList<>();
+
+    {
+        synchronized (ms_projets) {
+            ms_projets.removeIf(WDProjet::isPerime);
+            ms_projets.add(0, this);
+        }
+    }
+
+    /** The live projects (not out of date), newest first. */
+    public static List<WDProjet> getProjets() {
+        synchronized (ms_projets) {
+            ms_projets.removeIf(WDProjet::isPerime);
+            return new ArrayList<>(ms_projets);
+        }
+    }
 
     /** A new launch of the application: projects made before it are out of date. */
     public static void nouveauLancement() { ms_lancement++; }

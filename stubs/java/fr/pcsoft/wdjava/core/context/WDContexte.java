@@ -92,7 +92,7 @@ public final class WDContexte {
             } catch (Arret a) {
                 throw a;
             } catch (RuntimeException | LinkageError e) {
-                e.printStackTrace();
+                signaler(e);
             }
         }
     }
@@ -115,4 +115,38 @@ public final class WDContexte {
     }
 
     public static WDObjet getMoiMeme() { return ms_moiMeme.peek(); }
+
+    // ---- added for the component's windows: reported errors, MaFenetre, MaFenetreFille ----
+    private static volatile Throwable ms_derniereErreur;
+
+    /** An error escaped the code of a window or a control: it is reported (logged) and the application goes on. */
+    public static void signaler(Throwable e) {
+        ms_derniereErreur = e;
+        System.err.println("Error in the application's code (reported, the window stays open): " + e);
+        e.printStackTrace();
+    }
+
+    /** The last error reported by signaler, else null. */
+    public static Throwable getDerniereErreurSignalee() { return ms_derniereErreur; }
+
+    /** Runs code; an error escaping it is reported (signaler) instead of unwinding the caller. */
+    public static void proteger(Runnable code) {
+        try {
+            code.run();
+        } catch (Arret a) {
+            throw a;
+        } catch (RuntimeException | LinkageError e) {
+            signaler(e);
+        }
+    }
+
+    /** The window whose code runs (MaFenetre). */
+    public static fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getMaFenetre() {
+        return fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.getFenetreEnCours();
+    }
+
+    /** In fermetureFenetreFille: the child window that closes. */
+    public static fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getMaFenetreFille() {
+        return fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.getFenetreFilleFermee();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: the boolean value (text "1"/"0", number 1/0).
+// Stand-in of the runtime: the boolean value (text "1"/"0", number 1/0).
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: the binary buffer value (text view: one char per byte).
+// Stand-in of the runtime: the binary buffer value (text view: one char per byte).
 package fr.pcsoft.wdjava.core.types;
 
 import java.nio.charset.StandardCharsets;

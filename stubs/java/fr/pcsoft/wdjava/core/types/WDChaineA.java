@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: the ANSI string value (held as Unicode text).
+// Stand-in of the runtime: the ANSI string value (held as Unicode text).
 package fr.pcsoft.wdjava.core.types;
 
 public class WDChaineA extends WDChaineU

@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: an optional string part of an expression (a plain string).
+// Stand-in of the runtime: an optional string part of an expression (a plain string).
 package fr.pcsoft.wdjava.core.types;
 
 public class WDChaineOptionnelle extends WDChaineU

@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: the (Unicode) string value.
+// Stand-in of the runtime: the (Unicode) string value.
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;

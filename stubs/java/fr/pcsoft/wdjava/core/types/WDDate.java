@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: the date value, held as "YYYYMMDD" text (a new one holds today).
+// Stand-in of the runtime: the date value, held as "YYYYMMDD" text (a new one holds today).
 package fr.pcsoft.wdjava.core.types;
 
 import java.time.LocalDate;

@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: the date-time value, held as "YYYYMMDDHHMMSSCC" text (a new one holds now).
+// Stand-in of the runtime: the date-time value, held as "YYYYMMDDHHMMSSCC" text (a new one holds now).
 package fr.pcsoft.wdjava.core.types;
 
 import java.time.LocalDate;

@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: the duration value, held in milliseconds; text "[-]DHHMMSSmmm".
+// Stand-in of the runtime: the duration value, held in milliseconds; text "[-]DHHMMSSmmm".
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: the 8-byte integer value.
+// Stand-in of the runtime: the 8-byte integer value.
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: the time value, held as "HHMMSSCC" text (a new one holds the current time).
+// Stand-in of the runtime: the time value, held as "HHMMSSCC" text (a new one holds the current time).
 package fr.pcsoft.wdjava.core.types;
 
 import java.time.LocalTime;

@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: the fixed-point numeric value (integer digits, decimals), kept rounded.
+// Stand-in of the runtime: the fixed-point numeric value (integer digits, decimals), kept rounded.
 package fr.pcsoft.wdjava.core.types;
 
 import java.math.BigDecimal;

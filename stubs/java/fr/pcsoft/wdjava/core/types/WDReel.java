@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: the real (double) value; text shows at most 15 significant digits.
+// Stand-in of the runtime: the real (double) value; text shows at most 15 significant digits.
 package fr.pcsoft.wdjava.core.types;
 
 import java.math.BigDecimal;

@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: "no value" (Null, or the result of a procedure that returns nothing).
+// Stand-in of the runtime: "no value" (Null, or the result of a procedure that returns nothing).
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -119,6 +119,12 @@ public class WDFichierHF
 				where.append("substr(\"").append(parties[i]).append("\", 1, ").append(s.length()).append(") = ?");
 				a = s;
 			}
+			else if (i == n - 1 && parties.length > 1 && valeurs[i].getValeurFinale().getTypeValeur() == WDObjet.T_CHAINE)
+			{
+				// A text given last may be the composite key's own value (its parts one after the other): it matches it too.
+				where.append("(\"").append(parties[i]).append("\" = ? OR (\"").append(String.join("\" || \"", parties)).append("\") = ?)");
+				args.add(a);
+			}
 			else where.append('"').append(parties[i]).append("\" = ?");
 			args.add(a);
 		}

@@ -49,6 +49,22 @@ public abstract class WDActivite extends Activity {
         WDContexte.demarrer(projet::lancer);
     }
 
+    private java.util.function.IntConsumer m_suiteResultat;
+
+    /** Main thread: starts an activity for a result; suite then gets its result code on the program thread. */
+    public void demarrerPourResultat(android.content.Intent i, java.util.function.IntConsumer suite) {
+        m_suiteResultat = suite;
+        startActivityForResult(i, 1);
+    }
+
+    @Override
+    protected void onActivityResult(int requete, int resultat, android.content.Intent donnees) {
+        super.onActivityResult(requete, resultat, donnees);
+        java.util.function.IntConsumer suite = m_suiteResultat;
+        m_suiteResultat = null;
+        if (suite != null) WDContexte.executer(() -> suite.accept(resultat));
+    }
+
     @Override
     public void onBackPressed() {
         WDFenetre f = m_fenetre;

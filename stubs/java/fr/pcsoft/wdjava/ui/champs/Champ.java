@@ -89,6 +89,8 @@ public abstract class Champ extends WDObjet {
             case PROP_VISIBLE: return new WDBooleen(m_visible);
             case PROP_LIBELLE: return new WDChaineU(m_libelle);
             case PROP_NOM: return new WDChaineU(m_nom);
+            case PROP_NOTE: return new WDChaineU(m_noteProg);
+            case PROP_COULEUR: return new WDEntier4(m_couleurProg);
             default: return super.getProp(p);
         }
     }
@@ -99,6 +101,8 @@ public abstract class Champ extends WDObjet {
             case PROP_ETAT: m_etat = x.getInt(); break;
             case PROP_VISIBLE: m_visible = x.getBoolean(); break;
             case PROP_LIBELLE: m_libelle = x.getString(); break;
+            case PROP_NOTE: m_noteProg = x.getString(); break;
+            case PROP_COULEUR: m_couleurProg = x.getInt(); break;
             default: super.setProp(p, x); return;
         }
         rafraichir();
@@ -113,7 +117,9 @@ public abstract class Champ extends WDObjet {
     /** Main thread: copies the value and the state into the view. */
     protected void majVue(View v) {
         v.setEnabled(m_etat == 0);
-        v.setVisibility(m_visible ? View.VISIBLE : View.INVISIBLE);
+        v.setVisibility(m_visible && isSurPlanAffiche() ? View.VISIBLE : View.INVISIBLE);
+        if (m_couleurProg >= 0 && v instanceof android.widget.TextView)
+            ((android.widget.TextView) v).setTextColor(0xFF000000 | (m_couleurProg & 0xFF) << 16 | m_couleurProg & 0xFF00 | m_couleurProg >> 16 & 0xFF);
     }
 
     /** Main thread: makes the view, named after the control, and fills it. */
@@ -149,6 +155,37 @@ public abstract class Champ extends WDObjet {
     protected void evenement(Runnable code) {
         WDContexte.executer(() -> WDContexte.evenement(this, code));
     }
+
+    // ---- added for the component's windows: plans, layouts (agencements), internal windows, control's init ----
+    private int m_plan;
+    private String m_noteProg = "";
+    private int m_couleurProg = -1;
+    private WDObjet m_fenetreInterne;
+
+    /** The plan the control is on (0: on every plan of its window). */
+    public void setPlan(int plan) { m_plan = plan; }
+
+    /** True when the control is on the plan that its window shows. */
+    protected boolean isSurPlanAffiche() { return m_plan == 0 || m_fenetre == null || m_fenetre.getPlanAffiche() == m_plan; }
+
+    /** Places the control for a layout (agencement) of its window: the generated controls override it. */
+    public void appliquerAgencement(int indexAgencement) {
+    }
+
+    /** The internal window the control belongs to: its window is the internal window's host window. */
+    public void setFenetreInterne(WDObjet fenetreInterne) {
+        m_fenetreInterne = fenetreInterne;
+        if (m_fenetre == null && fenetreInterne instanceof Champ) m_fenetre = ((Champ) fenetreInterne).getFenetre();
+    }
+
+    public WDObjet getFenetreInterne() { return m_fenetreInterne; }
+
+    /** The control's init code (run when its window opens, before the window's init). */
+    public void init() {
+    }
+
+    /** The controls this one holds (layout cells, their controls, an internal window's controls). */
+    public java.util.List<Champ> getSousChamps() { return new java.util.ArrayList<>(); }
 
     // Cosmetic settings (frames, fonts, colours, anchors, animations, styles): accepted and ignored.
     public void setQuid(Object... p) { }

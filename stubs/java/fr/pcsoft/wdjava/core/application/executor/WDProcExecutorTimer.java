@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class WDProcExecutorTimer {
     private static final WDProcExecutorTimer ms_instance = new WDProcExecutorTimer();
@@ -21,8 +22,9 @@ public class WDProcExecutorTimer {
     public static WDProcExecutorTimer getInstance() { return ms_instance; }
 
     /**
-     * Runs the procedure nom of the calling class (its body "fWD_nom_autoWX", else "fWD_nom") after delai
-     * hundredths of a second; mode 2 repeats it every delai until finAutomatisme.
+     * Runs the procedure nom of the calling class (its body "fWD_nom_autoWX", else "fWD_nom") every delai
+     * milliseconds (the unit the code's comments give) until finAutomatisme, or until the program that started it ends;
+     * both modes the code uses (1, 2) repeat.
      */
     public void initExecAutoProcedure_GEN(String nom, int options, long delai, int unite, int mode, WDObjet... params) {
         Class<?> appelant = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass();
@@ -33,10 +35,17 @@ public class WDProcExecutorTimer {
         if (m == null) throw new IllegalArgumentException("procedure " + nom);
         Object cible = Modifier.isStatic(m.getModifiers()) ? null : WDFenetre.getFenetreEnCours();
         Method proc = m;
+        Thread programme = Thread.currentThread();
         TimerTask tache = new TimerTask() {
+            private final AtomicBoolean m_enFile = new AtomicBoolean();
+
             @Override
             public void run() {
-                WDContexte.executer(() -> {
+                if (!programme.isAlive() || programme.isInterrupted()) cancel();
+                // one tick at a time in the program's queue; a tick queued before finAutomatisme does not run
+                else if (m_enFile.compareAndSet(false, true)) WDContexte.executer(() -> {
+                    m_enFile.set(false);
+                    if (!actif(this)) return;
                     try {
                         proc.invoke(cible, (Object[]) params);
                     } catch (ReflectiveOperationException e) {
@@ -48,11 +57,12 @@ public class WDProcExecutorTimer {
         synchronized (this) {
             finAutomatisme(nom);
             m_taches.put(nom.toLowerCase(), tache);
-            long ms = Math.max(1, delai * 10);
-            if (mode == 2) m_timer.schedule(tache, ms, ms);
-            else m_timer.schedule(tache, ms);
+            long ms = Math.max(1, delai);
+            m_timer.schedule(tache, ms, ms);
         }
     }
+
+    private synchronized boolean actif(TimerTask t) { return m_taches.containsValue(t); }
 
     /** Stops the automatic procedure nom (the last part of "window.procedure"). */
     public synchronized void finAutomatisme(String nom) {

@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: a list of values given at once (e.g. the parts of a composite key).
+// Stand-in of the runtime: a list of values given at once (e.g. the parts of a composite key).
 package fr.pcsoft.wdjava.core.types.collection;
 
 import fr.pcsoft.wdjava.core.WDObjet;

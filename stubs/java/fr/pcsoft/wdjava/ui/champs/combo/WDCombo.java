@@ -24,6 +24,8 @@ public class WDCombo extends Champ {
     private final List<String> m_lignes = new ArrayList<>();
     private final List<String> m_liens = new ArrayList<>();
     private int m_selection;
+    /** The line the Spinner shows (0-based): only a change of it by the user is a selection. */
+    private int m_positionVue;
     private boolean m_lienActif;
 
     public void setContenuInitial(String contenu) {
@@ -108,7 +110,8 @@ public class WDCombo extends Champ {
         s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (position + 1 == m_selection) return;
+                if (position == m_positionVue) return;
+                m_positionVue = position;
                 WDContexte.executer(() -> {
                     m_selection = position + 1;
                     WDContexte.evenement(WDCombo.this, WDCombo.this::selectionLigne);
@@ -127,6 +130,7 @@ public class WDCombo extends Champ {
         super.majVue(v);
         Spinner s = (Spinner) v;
         s.setAdapter(new ArrayAdapter<>(v.getContext(), android.R.layout.simple_spinner_item, new ArrayList<>(m_lignes)));
-        if (m_selection > 0) s.setSelection(m_selection - 1, false);
+        m_positionVue = Math.max(m_selection - 1, 0);
+        s.setSelection(m_positionVue, false);
     }
 }

@@ -92,6 +92,7 @@ public abstract class WDFenetre extends Champ {
 
     public Champ getChamp(String nom) {
         for (Champ c : m_champs) if (c.getNom().equalsIgnoreCase(nom)) return c;
+        for (Champ c : getTousLesChamps()) if (!nom.isEmpty() && c.getNom().equalsIgnoreCase(nom)) return c;
         return null;
     }
 
@@ -126,6 +127,7 @@ public abstract class WDFenetre extends Champ {
     /** Program thread: opens the window and returns when it is closed; an open window is left as it is. */
     public void ouvrir(WDObjet... parametres) {
         if (m_ouverte) return;
+        preparerOuverture(null);
         m_champs.clear();
         creerChamps();
         initialiserObjet();
@@ -133,12 +135,12 @@ public abstract class WDFenetre extends Champ {
         m_affichee = false;
         ms_ouvertes.addLast(this);
         WDContexte.evenement(this, () -> {
-            declarerGlobale(parametres);
+            WDContexte.proteger(() -> declarerGlobale(parametres));
             WDActivite lanceur = m_activite;
             if (lanceur != null) WDContexte.executerUI(() -> attacher(lanceur));
             else WDContexte.executerUI(this::demarrerActivite);
             WDContexte.attendre(() -> m_affichee || !m_ouverte);
-            if (m_ouverte) init();
+            if (m_ouverte) initialiser();
         });
         WDContexte.attendre(() -> !m_ouverte);
     }
@@ -146,9 +148,11 @@ public abstract class WDFenetre extends Champ {
     /** Program thread: runs the closing code and finishes the window's activity. */
     public void fermer() {
         if (!m_ouverte) return;
-        WDContexte.evenement(this, this::fermetureFenetre);
+        for (WDFenetre f : new ArrayList<>(ms_ouvertes)) if (f.m_mere == this) f.fermer();
+        WDContexte.evenement(this, () -> WDContexte.proteger(this::fermetureFenetre));
         m_ouverte = false;
         ms_ouvertes.remove(this);
+        signalerFermetureAMere();
         WDActivite a = m_activite;
         m_activite = null;
         if (a != null) WDContexte.executerUI(a::finish);
@@ -177,7 +181,7 @@ public abstract class WDFenetre extends Champ {
             vue = defilement;
         }
         activite.setContentView(vue);
-        WDContexte.executer(() -> m_affichee = true);
+        WDContexte.executer(this::affichee);
     }
 
     @Override
@@ -201,5 +205,130 @@ public abstract class WDFenetre extends Champ {
 
     @Override
     protected void majVue(View v) {
+    }
+
+    // ---- added for the component's windows: child windows, plans, returned value, layouts (agencements) ----
+    private static WDFenetre ms_filleFermee;
+    private WDFenetre m_mere;
+    private boolean m_initDifferee;
+    private int m_planAffiche = 1;
+    private WDObjet m_valeurRenvoyee = WDObjet.NULL;
+    private final java.util.Set<List<Integer>> m_agencements = new java.util.LinkedHashSet<>();
+
+    private void preparerOuverture(WDFenetre mere) {
+        m_mere = mere;
+        m_initDifferee = false;
+        m_planAffiche = 1;
+        m_valeurRenvoyee = WDObjet.NULL;
+    }
+
+    /**
+     * Program thread: opens the window as a child of mere (may be null) and returns at once; its init runs once it is
+     * shown. When it closes, mere's fermetureFenetreFille runs (getFenetreFilleFermee() is then this window).
+     */
+    public void ouvrirFille(WDFenetre mere, WDObjet... parametres) {
+        if (m_ouverte) return;
+        preparerOuverture(mere);
+        m_champs.clear();
+        creerChamps();
+        initialiserObjet();
+        m_ouverte = true;
+        m_affichee = false;
+        m_initDifferee = true;
+        ms_ouvertes.addLast(this);
+        WDContexte.evenement(this, () -> WDContexte.proteger(() -> declarerGlobale(parametres)));
+        WDContexte.executerUI(this::demarrerActivite);
+    }
+
+    /** Program thread: the window is shown; a child window's init runs now. */
+    private void affichee() {
+        m_affichee = true;
+        if (!m_initDifferee || !m_ouverte) return;
+        m_initDifferee = false;
+        WDContexte.evenement(this, this::initialiser);
+    }
+
+    /** The controls' init code, then the window's; an error is reported and the window stays open. */
+    private void initialiser() {
+        for (Champ c : getTousLesChamps()) WDContexte.evenement(c, () -> WDContexte.proteger(c::init));
+        WDContexte.proteger(this::init);
+    }
+
+    private void signalerFermetureAMere() {
+        WDFenetre mere = m_mere;
+        m_mere = null;
+        if (mere == null || !mere.m_ouverte) return;
+        WDFenetre avant = ms_filleFermee;
+        ms_filleFermee = this;
+        try {
+            WDContexte.evenement(mere, () -> WDContexte.proteger(mere::fermetureFenetreFille));
+        } finally {
+            ms_filleFermee = avant;
+        }
+    }
+
+    /** Code run when a child window of this one closes. */
+    public void fermetureFenetreFille() {
+    }
+
+    /** The child window whose closing is being handled (fermetureFenetreFille), else null. */
+    public static WDFenetre getFenetreFilleFermee() { return ms_filleFermee; }
+
+    public boolean isOuverte() { return m_ouverte; }
+
+    /** The window's controls and, within them, the controls they hold. */
+    public List<Champ> getTousLesChamps() {
+        List<Champ> tous = new ArrayList<>();
+        for (Champ c : m_champs) ajouterAvecSousChamps(c, tous);
+        return tous;
+    }
+
+    private static void ajouterAvecSousChamps(Champ c, List<Champ> tous) {
+        tous.add(c);
+        for (Champ s : c.getSousChamps()) ajouterAvecSousChamps(s, tous);
+    }
+
+    /** The plan shown: the controls on another plan (not 0) are hidden. */
+    public int getPlanAffiche() { return m_planAffiche; }
+
+    @Override
+    public WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete p) {
+        if (p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN) return new fr.pcsoft.wdjava.core.types.WDEntier4(m_planAffiche);
+        if (p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURRENVOYEE) return m_valeurRenvoyee;
+        return super.getProp(p);
+    }
+
+    @Override
+    public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p, WDObjet x) {
+        if (p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN) {
+            m_planAffiche = x.getInt();
+            for (Champ c : getTousLesChamps()) c.rafraichir();
+        } else if (p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURRENVOYEE) {
+            m_valeurRenvoyee = x.getValeurFinale();
+        } else {
+            super.setProp(p, x);
+        }
+    }
+
+    /** A layout (agencement) of the window: its size and the screen size it is made for. */
+    public void declarerAgencement(int type, int largeur, int hauteur, int largeurEcran, int hauteurEcran, int dpi, int orientation) {
+        m_agencements.add(List.of(type, largeur, hauteur, largeurEcran, hauteurEcran, dpi, orientation));
+    }
+
+    /** The layout edited last in the editor: nothing to do at run time. */
+    public void setAgencementEnEdition(int index) {
+    }
+
+    /** The layout for this device: the last declared whose screen width the screen reaches, else the first. */
+    public int getIndexAgencement() {
+        Context c = AppManager.getInstance().getContext();
+        if (c == null) return 0;
+        android.util.DisplayMetrics m = c.getResources().getDisplayMetrics();
+        int largeurEcran = Math.round(m.widthPixels / m.density), index = 0, i = 0;
+        for (List<Integer> a : m_agencements) {
+            if (i > 0 && a.get(3) <= largeurEcran) index = i;
+            i++;
+        }
+        return index;
     }
 }

@@ -53,6 +53,10 @@ public class WDSelecteur extends Champ {
     @Override
     public WDObjet get(int i) { return m_options.get(i - 1); }
 
+    /** The option of this number (not an element of the selector's value). */
+    @Override
+    public WDObjet get(WDObjet i) { return get(i.getInt()); }
+
     @Override
     public WDObjet getValeur() { return new WDEntier4(m_selection); }
 
@@ -76,6 +80,7 @@ public class WDSelecteur extends Champ {
         super.majVue(v);
         RadioGroup g = (RadioGroup) v;
         g.removeAllViews();
+        g.clearCheck(); // else check() of the same number as before leaves the new buttons unchecked
         for (int i = 0; i < m_options.size(); i++) {
             RadioButton b = new RadioButton(v.getContext());
             b.setId(i + 1);

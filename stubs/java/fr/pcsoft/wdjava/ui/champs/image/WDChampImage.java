@@ -20,8 +20,10 @@ public class WDChampImage extends Champ {
         super.majVue(v);
         ImageView iv = (ImageView) v;
         int id = idImage(v.getContext(), m_valeur.getString());
+        java.io.File f = new java.io.File(m_valeur.getString());
         if (id != 0) iv.setImageResource(id);
+        else if (f.isFile()) iv.setImageBitmap(android.graphics.BitmapFactory.decodeFile(f.getPath()));
         else iv.setImageDrawable(null);
-        iv.setContentDescription(id != 0 ? v.getResources().getResourceEntryName(id) : "");
+        iv.setContentDescription(id != 0 ? v.getResources().getResourceEntryName(id) : f.isFile() ? f.getName() : "");
     }
 }

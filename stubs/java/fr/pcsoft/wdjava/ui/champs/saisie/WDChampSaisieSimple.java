@@ -8,6 +8,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.Champ;
@@ -15,12 +16,23 @@ import fr.pcsoft.wdjava.ui.champs.Champ;
 public class WDChampSaisieSimple extends Champ {
     private boolean m_motDePasse, m_blancSiZero, m_parProgramme;
     private String m_indication = "", m_fichier = "", m_rubrique = "";
+    private String m_masqueAffichage = "";
 
     public void setMotDePasse(boolean motDePasse) { m_motDePasse = motDePasse; }
 
     public void setMiseABlancSiZero(boolean blanc) { m_blancSiZero = blanc; }
 
     public void setIndication(String indication) { m_indication = indication; }
+
+    /** Display mask; a time mask (HH, MM, SS) shows a time stored as HHMMSS[CC] digits. */
+    @Override
+    public void setMasqueAffichage(Object... p) { m_masqueAffichage = p.length == 0 ? "" : ((WDObjet) p[0]).getString(); }
+
+    private String masque(String s) {
+        if (!m_masqueAffichage.contains("HH") || !s.matches("\\d{4,}")) return s;
+        return m_masqueAffichage.replace("HH", s.substring(0, 2)).replace("MM", s.substring(2, 4))
+                .replace("SS", s.length() >= 6 ? s.substring(4, 6) : "00");
+    }
 
     /** The data file and item this control is bound to (FichierVersEcran). */
     public void setLiaisonFichier(String fichier, String rubrique) {
@@ -73,7 +85,7 @@ public class WDChampSaisieSimple extends Champ {
     @Override
     protected void majVue(View v) {
         super.majVue(v);
-        String s = m_valeur.getString();
+        String s = masque(m_valeur.getString());
         if (m_blancSiZero && s.equals("0")) s = "";
         EditText e = (EditText) v;
         if (e.getText().toString().equals(s)) return;

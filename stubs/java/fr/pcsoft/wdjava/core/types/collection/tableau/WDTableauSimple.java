@@ -1,4 +1,4 @@
-// Stand-in of the WinDev-style runtime for this project: a one-dimension array, 1-based; elements made by an allocator or by type code.
+// Stand-in of the runtime: a one-dimension array, 1-based; elements made by an allocator or by type code.
 package fr.pcsoft.wdjava.core.types.collection.tableau;
 
 import java.util.ArrayList;
