@@ -17,8 +17,10 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 
 public class WDAPICamera {
@@ -49,9 +51,18 @@ public class WDAPICamera {
         return new WDChaineU(resultat[0] == Activity.RESULT_OK && photo.isFile() ? photo.getPath() : "");
     }
 
+    /** The image in a file, or null. */
+    public static Bitmap lit(File f) {
+        try (InputStream in = new FileInputStream(f)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
     /** Writes a JPEG thumbnail of a photo (longest side TAILLE_MINIATURE px); false when the photo cannot be read. */
     public static WDObjet videoGenereMiniature(String photo, String miniature) {
-        Bitmap b = BitmapFactory.decodeFile(WDAPIFichier.fichier(photo).getPath());
+        Bitmap b = lit(WDAPIFichier.fichier(photo));
         if (b == null) return new WDBooleen(false);
         double k = Math.min(1.0, (double) TAILLE_MINIATURE / Math.max(b.getWidth(), b.getHeight()));
         Bitmap m = Bitmap.createScaledBitmap(b, Math.max(1, (int) Math.round(b.getWidth() * k)),

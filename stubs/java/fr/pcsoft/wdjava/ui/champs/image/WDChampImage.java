@@ -22,7 +22,7 @@ public class WDChampImage extends Champ {
         int id = idImage(v.getContext(), m_valeur.getString());
         java.io.File f = new java.io.File(m_valeur.getString());
         if (id != 0) iv.setImageResource(id);
-        else if (f.isFile()) iv.setImageBitmap(android.graphics.BitmapFactory.decodeFile(f.getPath()));
+        else if (f.isFile()) iv.setImageBitmap(fr.pcsoft.wdjava.api.WDAPICamera.lit(f));
         else iv.setImageDrawable(null);
         iv.setContentDescription(id != 0 ? v.getResources().getResourceEntryName(id) : f.isFile() ? f.getName() : "");
     }
