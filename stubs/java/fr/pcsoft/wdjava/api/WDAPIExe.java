@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 public class WDAPIExe {
     public static WDObjet exeInfo(String info) {
         Context c = AppManager.getInstance().getContext();
-        if (!info.equalsIgnoreCase("VERSION")) throw new IllegalArgumentException(info);
+        if (!info.equalsIgnoreCase("VERSION")) throw new fr.pcsoft.wdjava.core.erreur.WDException(2, "Unknown information: '" + info + "'");
         try {
             String v = c.getPackageManager().getPackageInfo(c.getPackageName(), 0).versionName;
             return new WDChaineU(v == null ? "" : v);

@@ -2030,7 +2030,7 @@ public class GWDCPCOL_BAAS extends WDCollProcAndroid {
 			WDVarNonAllouee	vWD_clInfoConnexion = WDVarNonAllouee.ref;
 			WDVarNonAllouee	vWD_clAppli = WDVarNonAllouee.ref;
 			WDObjet	vWD_sBufDoubleAuth = new WDChaineA();
-			WDObjet	vWD_clResultAuth = WDVarNonAllouee.ref;
+			WDObjet	vWD_clResultAuth = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[56]));
 			WDObjet webObj_bufResultat = new WDBuffer();
 			// -- CORPS DE LA PROCEDURE
 			WDObjet webObj_p_sLogin = WDParametre.traiterParametre(p_sLogin,1,false,16);

@@ -41,6 +41,7 @@ public final class WDContexte {
         synchronized (ms_verrou) {
             ms_file.clear();
             ms_moiMeme.clear();
+            ms_derniereErreur = null;
             ms_auRepos = false;
             ms_fil = new Thread(() -> {
                 try {

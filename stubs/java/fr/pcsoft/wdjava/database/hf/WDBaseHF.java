@@ -103,7 +103,7 @@ public final class WDBaseHF
 	public static synchronized WDFichierHF getRequete(String nom)
 	{
 		WDFichierHF r = ms_requetes.get(normaliser(nom));
-		if (r == null) throw new IllegalStateException("query not declared: " + nom);
+		if (r == null) throw new fr.pcsoft.wdjava.core.erreur.WDException(70002, "Unknown query: '" + nom + "'");
 		return r;
 	}
 

@@ -103,7 +103,7 @@ public class WDFichierHF
 	public boolean litRecherche(String cle, WDObjet valeur, boolean identique)
 	{
 		String[] parties = partiesCle(WDBaseHF.normaliser(cle));
-		if (parties == null) throw new IllegalArgumentException("no key " + cle + " in " + m_table);
+		if (parties == null) throw new fr.pcsoft.wdjava.core.erreur.WDException(70001, "No key '" + cle + "' in '" + m_table + "'");
 		WDObjet v = valeur.getValeurFinale();
 		WDObjet[] valeurs = v instanceof WDSerie ? ((WDSerie) v).getElements() : new WDObjet[] { valeur };
 		StringBuilder where = new StringBuilder();
@@ -171,7 +171,7 @@ public class WDFichierHF
 		if (m_table == null) return;
 		String n = cle == null ? null : WDBaseHF.normaliser(cle);
 		String[] parties = n == null ? new String[0] : partiesCle(n);
-		if (parties == null) throw new IllegalArgumentException("no key " + cle + " in " + m_table);
+		if (parties == null) throw new fr.pcsoft.wdjava.core.erreur.WDException(70001, "No key '" + cle + "' in '" + m_table + "'");
 		parcourir(n, parties, "", new ArrayList<>());
 	}
 
