@@ -208,8 +208,6 @@ public final class AppRunner {
     }
 
     private static String texteDe(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText().toString();
-        if (v instanceof ImageView) return "[" + ((ImageView) v).getContentDescription() + "]";
         if (v instanceof Spinner) return String.valueOf(((Spinner) v).getSelectedItem());
         List<String> l = new ArrayList<>();
         collecter(v, l);

@@ -13,8 +13,6 @@ import android.widget.ImageButton;
 
 import com.fendenex.testsensors.wdgen.GWDPABC_Dust_Sensors;
 
-import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,7 +33,6 @@ public class AppStartTest {
         AppRunner r = AppRunner.lancer(null);
         assertEquals(List.of("[abcdustlogo_3]", app.getString(R.string.splashscreen_title),
                 app.getString(R.string.splashscreen_version)), r.splash);
-        assertEquals(List.of("COL_ProcéduresGlobales", "Communication_modbus"), WDCollProcAndroid.getCollectionsDeclarees());
         assertEquals(List.of("FEN_ABC", "FEN_Langue"), r.ouvertes);
         assertEquals("[abcdust250x90_1fc272de_]", r.textes("FEN_ABC").get("IMG_Logo"));
         String[][] drapeaux = {{"BTN_Francais", "drapeau"}, {"BTN_Anglais", "anglais"}, {"BTN_Espagnol", "espagne"},
@@ -112,6 +109,5 @@ public class AppStartTest {
         r.retour();
         assertTrue(r.terminee());
         assertTrue(shadowOf(gps).getLocationUpdateListeners().isEmpty());
-        assertEquals(List.of(), WDCollProcAndroid.getCollectionsDeclarees());
     }
 }

@@ -1,5 +1,6 @@
 package com.fendenex.testsensors;
 
+import static com.fendenex.testsensors.CapteurTest.ajoute;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,9 +8,7 @@ import android.app.Application;
 
 import com.fendenex.testsensors.wdgen.GWDPABC_Dust_Sensors;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.application.AppManager;
-import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,13 +25,6 @@ import java.util.List;
 public class ConnexionTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final File ini = new File(app.getFilesDir(), "ABCDust.ini");
-
-    private static void ajoute(String fichier, Object... valeurs) {
-        WDFichierHF f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-        WDAPIHF.hRaz(f);
-        for (int i = 0; i < valeurs.length; i += 2) f.getRubriqueSansCasseNiAccent((String) valeurs[i]).setValeur(valeurs[i + 1]);
-        assertTrue(WDAPIHF.hAjoute(f).getBoolean());
-    }
 
     @Before
     public void enregistrements() {

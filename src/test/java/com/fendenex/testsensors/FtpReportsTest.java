@@ -1,6 +1,7 @@
 package com.fendenex.testsensors;
 
 import static org.junit.Assert.assertArrayEquals;
+import static com.fendenex.testsensors.CapteurTest.ajoute;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,9 +16,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.application.AppManager;
-import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,15 +44,6 @@ public class FtpReportsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final File fichiers = app.getFilesDir();
     private FtpLocal ftp;
-    private File csv, photos;
-    private int port;
-
-    private static void ajoute(String fichier, Object... valeurs) {
-        WDFichierHF f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-        WDAPIHF.hRaz(f);
-        for (int i = 0; i < valeurs.length; i += 2) f.getRubriqueSansCasseNiAccent((String) valeurs[i]).setValeur(valeurs[i + 1]);
-        assertTrue(WDAPIHF.hAjoute(f).getBoolean());
-    }
 
     @Before
     public void serveurEtUsager() throws Exception {
@@ -62,9 +52,6 @@ public class FtpReportsTest {
         ajoute("entreprise", "nomentreprise", "Carrière Sud");
         ajoute("usagers", "usagers", "alice", "motdepasse", "pw1", "identreprise", 2, "role", 4, "idcapteurs", 7);
         ftp = new FtpLocal(tmp.newFolder("ftp"));
-        csv = ftp.csv;
-        photos = ftp.photos;
-        port = ftp.port;
     }
 
     @After
@@ -118,9 +105,9 @@ public class FtpReportsTest {
 
     @Test
     public void dangerSendsTheEventThenDeletesItAndCloses() throws Exception {
-        danger(port, 2);
-        String n = seul(csv, "Event" + aujourdhui() + "\\d{8}\\.csv");
-        String ligne = Files.readString(new File(csv, n).toPath());
+        danger(ftp.port, 2);
+        String n = seul(ftp.csv, "Event" + aujourdhui() + "\\d{8}\\.csv");
+        String ligne = Files.readString(new File(ftp.csv, n).toPath());
         assertTrue(ligne, ligne.matches("45\\.5\t-73\\.25\t" + aujourdhui() + "\t\\d{8}\t2\t1\t2\r\n"));
         assertFalse(new File(fichiers, n).exists());
     }
@@ -135,7 +122,7 @@ public class FtpReportsTest {
 
     @Test
     public void photoShowsItsThumbnailThenSavesPhotoAndCsv() throws Exception {
-        AppRunner r = photo(port);
+        AppRunner r = photo(ftp.port);
         String jpg = locaux().split(" ")[0], miniature = jpg.replace(".jpg", "_thumb.jpg");
         assertTrue(jpg, jpg.matches("Photo" + aujourdhui() + "\\d{8}\\.jpg"));
         assertEquals(jpg + " " + miniature, locaux());
@@ -147,10 +134,10 @@ public class FtpReportsTest {
         byte[] octets = Files.readAllBytes(new File(fichiers, jpg).toPath());
         r.clic("BTN_Valide");
         assertEquals("FEN_Menu", r.fenetre());
-        assertEquals(List.of(jpg), noms(photos));
-        assertArrayEquals(octets, Files.readAllBytes(new File(photos, jpg).toPath()));
-        String n = seul(csv, "Image" + aujourdhui() + "\\d{8}\\.csv");
-        String ligne = Files.readString(new File(csv, n).toPath());
+        assertEquals(List.of(jpg), noms(ftp.photos));
+        assertArrayEquals(octets, Files.readAllBytes(new File(ftp.photos, jpg).toPath()));
+        String n = seul(ftp.csv, "Image" + aujourdhui() + "\\d{8}\\.csv");
+        String ligne = Files.readString(new File(ftp.csv, n).toPath());
         assertTrue(ligne, ligne.matches("7\t" + jpg + "\t45\\.5\t-73\\.25\t" + aujourdhui() + "\t\\d{8}\tNid de poule\t1\t2\r\n"));
         // The photo and the CSV are deleted; the thumbnail stays (the code deletes it only on Annuler).
         assertEquals(miniature, locaux());
@@ -158,12 +145,12 @@ public class FtpReportsTest {
 
     @Test
     public void photoCancelDeletesPhotoAndThumbnail() throws Exception {
-        AppRunner r = photo(port);
+        AppRunner r = photo(ftp.port);
         r.clic("BTN_Annuler");
         assertEquals("FEN_Menu", r.fenetre());
         assertEquals(List.of("ABCDust.ini"), noms(fichiers));
-        assertEquals(List.of(), noms(photos));
-        assertEquals(List.of(), noms(csv));
+        assertEquals(List.of(), noms(ftp.photos));
+        assertEquals(List.of(), noms(ftp.csv));
     }
 
     @Test
@@ -179,13 +166,13 @@ public class FtpReportsTest {
         assertEquals("FEN_Menu", r.fenetre());
         String d = "\\d{16}";
         assertTrue(locaux(), locaux().matches("Event" + d + "\\.csv Image" + d + "\\.csv Photo" + d + "\\.jpg Photo" + d + "_thumb\\.jpg"));
-        assertEquals(List.of(), noms(csv));
-        assertEquals(List.of(), noms(photos));
+        assertEquals(List.of(), noms(ftp.csv));
+        assertEquals(List.of(), noms(ftp.photos));
         // Server up but the uploads refused (its folders are gone): the files are deleted all the same.
         for (File f : fichiers.listFiles()) if (!f.getName().endsWith(".ini")) assertTrue(f.delete());
-        assertTrue(csv.delete() && photos.delete());
-        danger(port, 3);
-        r = photo(port);
+        assertTrue(ftp.csv.delete() && ftp.photos.delete());
+        danger(ftp.port, 3);
+        r = photo(ftp.port);
         r.clic("BTN_Valide");
         assertEquals("FEN_Menu", r.fenetre());
         assertTrue(locaux(), locaux().matches("Photo" + d + "_thumb\\.jpg"));

@@ -11,11 +11,11 @@ import android.os.Looper;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.AppManager;
+import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorTimer;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDReel;
 
 import java.lang.reflect.Method;
-import java.text.Normalizer;
 
 public class WDAPIAccelerometre {
     private static SensorEventListener ms_ecouteur;
@@ -33,12 +33,11 @@ public class WDAPIAccelerometre {
         if (nom.isEmpty()) return;
         Class<?> appelant = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass();
         int point = nom.lastIndexOf('.');
-        String cherche = "fWD_" + sansAccent(nom.substring(point + 1));
         Method m = null;
         try {
-            Class<?> c = point < 0 ? appelant : Class.forName(appelant.getPackageName() + ".GWDCP" + sansAccent(nom.substring(0, point)));
-            for (Method k : c.getMethods())
-                if (k.getName().equalsIgnoreCase(cherche) && k.getParameterCount() == 3) m = k;
+            Class<?> c = point < 0 ? appelant
+                    : Class.forName(appelant.getPackageName() + ".GWDCP" + WDProcExecutorTimer.sansAccent(nom.substring(0, point)));
+            m = WDProcExecutorTimer.trouverProcedure(c, nom.substring(point + 1), 3);
         } catch (ClassNotFoundException e) {
             // unknown collection: reported below
         }
@@ -63,9 +62,5 @@ public class WDAPIAccelerometre {
         };
         Sensor capteur = sm.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         if (capteur != null) sm.registerListener(ms_ecouteur, capteur, SensorManager.SENSOR_DELAY_NORMAL, new Handler(Looper.getMainLooper()));
-    }
-
-    private static String sansAccent(String s) {
-        return Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("[^A-Za-z0-9_]", "");
     }
 }

@@ -24,7 +24,7 @@ public class WDAPIDate
 	public static WDObjet dateHeureSys() { return new WDDateHeure(); }
 
 	/** Days from the first date to the second. */
-	public static WDObjet dateDifference(WDObjet debut, WDObjet fin) { return new WDEntier4((int) (jours(fin) - jours(debut))); }
+	public static WDObjet dateDifference(WDObjet debut, WDObjet fin) { return new WDEntier4((int) (date(fin).versJours() - date(debut).versJours())); }
 
 	/** Seconds since 1970-01-01 00:00 UTC of a local date-time. */
 	public static WDObjet dateHeureVersEpoch(WDObjet dh)
@@ -37,8 +37,7 @@ public class WDAPIDate
 	/** Mask letters: AAAA, AA, MMMM (month name), MMM, MM, M, JJJJ (day name), JJJ, JJ, J; anything else is copied. */
 	public static WDObjet dateVersChaine(WDObjet date, String masque)
 	{
-		WDDate d = new WDDate("");
-		d.setValeur(date);
+		WDDate d = date(date);
 		if (d.getString().isEmpty()) return new WDChaineU("");
 		LocalDate l = d.versLocalDate();
 		StringBuilder b = new StringBuilder();
@@ -58,10 +57,11 @@ public class WDAPIDate
 		return new WDChaineU(b.toString());
 	}
 
-	private static long jours(WDObjet o)
+	/** The value as a date ("" when it is none). */
+	private static WDDate date(WDObjet o)
 	{
 		WDDate d = new WDDate("");
 		d.setValeur(o);
-		return d.versJours();
+		return d;
 	}
 }

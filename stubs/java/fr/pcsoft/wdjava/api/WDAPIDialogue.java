@@ -12,9 +12,14 @@ public class WDAPIDialogue {
 
     public static void info(String message) { message("Info", message); }
 
-    private static void message(String titre, String message) {
+    /** The activity of the window on top, or null. */
+    private static WDActivite activite() {
         WDFenetre f = WDFenetre.getFenetreAuPremierPlan();
-        WDActivite a = f == null ? null : f.getActivite();
+        return f == null ? null : f.getActivite();
+    }
+
+    private static void message(String titre, String message) {
+        WDActivite a = activite();
         if (a == null) return;
         boolean[] ferme = {false};
         WDContexte.executerUI(() -> new AlertDialog.Builder(a).setTitle(titre).setMessage(message)
@@ -26,8 +31,7 @@ public class WDAPIDialogue {
 
     /** Shows the error message over the window on top and returns at once: the code goes on. */
     public static void erreurAsynchrone(String message) {
-        WDFenetre f = WDFenetre.getFenetreAuPremierPlan();
-        WDActivite a = f == null ? null : f.getActivite();
+        WDActivite a = activite();
         if (a == null) {
             System.err.println("Erreur: " + message);
             return;

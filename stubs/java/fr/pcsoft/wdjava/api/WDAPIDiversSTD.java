@@ -1,9 +1,8 @@
-// Stand-in of the runtime: miscellaneous functions (random seed, URL parts, clipboard, open with the associated app).
+// Stand-in of the runtime: miscellaneous functions (URL parts, clipboard, open with the associated app).
 package fr.pcsoft.wdjava.api;
 
 import java.io.File;
 import java.net.URI;
-import java.util.Random;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -22,10 +21,8 @@ public class WDAPIDiversSTD
 	public static final int URL_PROTOCOLE = 1, URL_UTILISATEUR = 2, URL_MOTDEPASSE = 4, URL_DOMAINE = 8, URL_PORT = 16,
 			URL_CHEMIN = 32, URL_RESSOURCE = 64, URL_EXTENSION = 128, URL_PARAMETRE = 256, URL_ANCRE = 512;
 
-	private static Random hasard = new Random();
-
-	public static void initHasard() { hasard = new Random(); }
-	public static Random getHasard() { return hasard; }
+	/** Seeds the random numbers: nothing here draws from a seeded generator (keys and salts use SecureRandom). */
+	public static void initHasard() { }
 
 	/** The chosen parts of a URL; a lone part comes bare ("https", "example.org"), several keep their separators. */
 	public static WDObjet urlExtraitChemin(String url, int parties)

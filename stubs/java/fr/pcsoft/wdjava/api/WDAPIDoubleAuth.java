@@ -67,7 +67,7 @@ public class WDAPIDoubleAuth
 		catch (GeneralSecurityException e) { throw new IllegalStateException(e); }
 	}
 
-	public static String base32(byte[] b)
+	private static String base32(byte[] b)
 	{
 		StringBuilder s = new StringBuilder();
 		int buf = 0, bits = 0;

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.AppManager;
+import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorTimer;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
@@ -15,7 +16,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,18 +38,13 @@ public class WDAPIGPS {
     public static synchronized void gpsSuitDeplacement(WDObjet procedure, WDObjet intervalle, double distance) {
         String nom = procedure.getString().substring(procedure.getString().lastIndexOf('.') + 1);
         Class<?> appelant = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass();
-        Method m = null;
-        String cherche = "fWD_" + Normalizer.normalize(nom.substring(0, 1).toLowerCase() + nom.substring(1), Normalizer.Form.NFD)
-                .replaceAll("[^A-Za-z0-9_]", "");
-        for (Method k : appelant.getDeclaredMethods())
-            if (k.getName().equalsIgnoreCase(cherche) && k.getParameterCount() == 1) m = k;
-        if (m == null) throw new IllegalArgumentException("procedure " + procedure.getString());
-        Method proc = m;
-        Object cible = Modifier.isStatic(m.getModifiers()) ? null
-                : WDFenetre.class.isAssignableFrom(appelant) ? WDFenetre.getFenetreEnCours() : instance(appelant);
+        Method proc = WDProcExecutorTimer.trouverProcedure(appelant, nom, 1);
+        if (proc == null) throw new IllegalArgumentException("procedure " + procedure.getString());
+        Class<?> classe = proc.getDeclaringClass();
+        Object cible = Modifier.isStatic(proc.getModifiers()) ? null
+                : WDFenetre.class.isAssignableFrom(classe) ? WDFenetre.getFenetreEnCours() : instance(classe);
         LocationListener l = position -> WDContexte.executer(() -> {
             try {
-                proc.setAccessible(true);
                 proc.invoke(cible, new WDGeoPosition(position));
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(procedure.getString(), e);

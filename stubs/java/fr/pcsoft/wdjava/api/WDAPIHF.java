@@ -42,22 +42,16 @@ public final class WDAPIHF
 		return booleen(f.litRecherche(cle.getString(), valeur, true));
 	}
 
-	public static WDObjet hLitPremier(WDFichierHF f, WDObjet cle) { return booleen(f.litPremier(cle.getString())); }
-
 	public static WDObjet hLitPremier(WDFichierHF f) { return booleen(f.litPremier(null)); }
 
 	public static WDObjet hLitSuivant(WDFichierHF f, WDObjet cle) { return booleen(f.litSuivant(cle.getString())); }
 
 	public static WDObjet hLitSuivant(WDFichierHF f) { return booleen(f.litSuivant(null)); }
 
-	public static WDObjet hLitPrecedent(WDFichierHF f, WDObjet cle) { return booleen(f.litPrecedent(cle.getString())); }
-
-	public static WDObjet hLitPrecedent(WDFichierHF f) { return booleen(f.litPrecedent(null)); }
-
-	/** Moves to the next record; here the record is read too. */
+	/** Moves to the next (previous) record; here the record is read too. */
 	public static WDObjet hSuivant(WDFichierHF f) { return hLitSuivant(f); }
 
-	public static WDObjet hPrecedent(WDFichierHF f) { return hLitPrecedent(f); }
+	public static WDObjet hPrecedent(WDFichierHF f) { return booleen(f.litPrecedent(null)); }
 
 	public static WDObjet hTrouve(WDFichierHF f) { return booleen(f.trouve()); }
 

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -19,33 +18,18 @@ import java.util.Map;
  */
 public class WDAPILiveUpdate {
     public static final int MAJ_OPTIONNELLE = 1, MAJ_OBLIGATOIRE = 2, MAJ_AUCUNE = 3;
-    private static final Map<Integer, WDObjet> ms_parametres = new HashMap<>();
+    private static final Map<Integer, WDObjet> ms_parametres = Map.of(1, new WDEntier4(1), 15, new WDEntier4(0), 16, new WDBooleen(false),
+            17, new WDBooleen(true));
     private static WDInfoVersion ms_offre;
     private static boolean ms_obligatoire;
     private static int ms_nbDeclenchements;
 
-    static {
-        razParametres();
-    }
-
-    private static void razParametres() {
-        ms_parametres.clear();
-        ms_parametres.put(1, new WDEntier4(1));
-        ms_parametres.put(15, new WDEntier4(0));
-        ms_parametres.put(16, new WDBooleen(false));
-        ms_parametres.put(17, new WDBooleen(true));
-    }
-
-    /** For tests only: the store offers this version (null: no more offer; the parameters go back to their defaults). */
+    /** For tests only: the store offers this version (null: no more offer). */
     public static synchronized void proposeMAJ(String version, long taille, String commentaire, boolean obligatoire) {
         ms_offre = version == null ? null : new WDInfoVersion(version, taille, commentaire);
         ms_obligatoire = obligatoire;
         ms_nbDeclenchements = 0;
-        if (version == null) razParametres();
     }
-
-    /** For tests only: changes a parameter of the store (see the class comment). */
-    public static synchronized void setAppliParametre(int parametre, Object valeur) { ms_parametres.put(parametre, WDObjet.versWDObjet(valeur)); }
 
     /** How many times the offered update was started (appliDeclencheMAJ). */
     public static synchronized int getNbDeclenchements() { return ms_nbDeclenchements; }

@@ -5,8 +5,6 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDReel;
 
 public class WDAPIMath
@@ -19,7 +17,7 @@ public class WDAPIMath
 	public static WDObjet abs(WDObjet x)
 	{
 		WDObjet v = x.getValeurFinale();
-		if (v.getTypeValeur() == WDObjet.T_ENTIER) return entier(Math.abs(v.getLong()));
+		if (v.getTypeValeur() == WDObjet.T_ENTIER) return WDObjet.entierExact(Math.abs(v.getLong()));
 		return new WDReel(Math.abs(v.getDouble()));
 	}
 
@@ -29,8 +27,7 @@ public class WDAPIMath
 		if (Double.isNaN(d) || Double.isInfinite(d)) return new WDReel(d);
 		// through the shortest decimal text, so 2.345 rounds as written, not as its binary neighbour 2.34499...
 		BigDecimal b = new BigDecimal(Double.toString(d)).setScale(n, mode);
-		return n <= 0 ? entier(b.longValue()) : new WDReel(b.doubleValue());
+		return n <= 0 ? WDObjet.entierExact(b.longValue()) : new WDReel(b.doubleValue());
 	}
 
-	private static WDObjet entier(long v) { return v == (int) v ? new WDEntier4((int) v) : new WDEntier8(v); }
 }

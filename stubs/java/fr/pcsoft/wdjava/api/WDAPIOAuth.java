@@ -21,7 +21,7 @@ public class WDAPIOAuth {
     }
 
     /** The answer set for the service, else null. */
-    public static synchronized String getReponse(String service) { return ms_reponses.get(cle(service)); }
+    private static synchronized String getReponse(String service) { return ms_reponses.get(cle(service)); }
 
     /** Sign-in through the service: the answer set for it (as a buffer), else an error and an empty buffer. */
     public static WDObjet authLogin(String service, int type, WDObjet parametre, String session, String url) {

@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.core;
 
 import java.nio.charset.StandardCharsets;
 import java.text.Normalizer;
+import java.util.Locale;
 
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
@@ -69,7 +70,6 @@ public abstract class WDObjet
 		if (v instanceof Long) return new WDEntier8((Long) v);
 		if (v instanceof Number) return new WDReel(((Number) v).doubleValue());
 		if (v instanceof byte[]) return new WDBuffer((byte[]) v);
-		if (v instanceof Character) return new WDChaineU(v.toString());
 		return new WDChaineU(v.toString());
 	}
 
@@ -105,8 +105,6 @@ public abstract class WDObjet
 	}
 	public void setProp(EWDPropriete p, String x) { setProp(p, new WDChaineU(x)); }
 	public void setProp(EWDPropriete p, int x) { setProp(p, new WDEntier4(x)); }
-	public void setProp(EWDPropriete p, long x) { setProp(p, new WDEntier8(x)); }
-	public void setProp(EWDPropriete p, double x) { setProp(p, new WDReel(x)); }
 	public void setProp(EWDPropriete p, boolean x) { setProp(p, new WDBooleen(x)); }
 
 	public WDObjet get(int i) { WDObjet v = autre(); if (v == null) throw new UnsupportedOperationException("[" + i + "]"); return v.get(i); }
@@ -152,14 +150,9 @@ public abstract class WDObjet
 	public WDObjet opPlus(WDObjet o) { return plus(getValeurFinale(), o.getValeurFinale()); }
 	public WDObjet opPlus(String o) { return opPlus(new WDChaineU(o)); }
 	public WDObjet opPlus(int o) { return opPlus(new WDEntier4(o)); }
-	public WDObjet opPlus(long o) { return opPlus(new WDEntier8(o)); }
-	public WDObjet opPlus(double o) { return opPlus(new WDReel(o)); }
 	public WDObjet opPlus(boolean o) { return opPlus(new WDBooleen(o)); }
 	public WDObjet opMoins(WDObjet o) { return moins(getValeurFinale(), o.getValeurFinale()); }
 	public WDObjet opMoins(int o) { return opMoins(new WDEntier4(o)); }
-	public WDObjet opMoins(long o) { return opMoins(new WDEntier8(o)); }
-	public WDObjet opMoins(double o) { return opMoins(new WDReel(o)); }
-	public WDObjet opMoins(String o) { return opMoins(new WDChaineU(o)); }
 	public WDObjet opMult(WDObjet o)
 	{
 		WDObjet a = getValeurFinale(), b = o.getValeurFinale();
@@ -167,12 +160,8 @@ public abstract class WDObjet
 			try { return entierExact(Math.multiplyExact(a.getLong(), b.getLong())); } catch (ArithmeticException e) { /* real below */ }
 		return new WDReel(a.getDouble() * b.getDouble());
 	}
-	public WDObjet opMult(int o) { return opMult(new WDEntier4(o)); }
-	public WDObjet opMult(long o) { return opMult(new WDEntier8(o)); }
 	public WDObjet opMult(double o) { return opMult(new WDReel(o)); }
 	public WDObjet opDiv(WDObjet o) { return new WDReel(getDouble() / o.getDouble()); }
-	public WDObjet opDiv(int o) { return opDiv(new WDEntier4(o)); }
-	public WDObjet opDiv(long o) { return opDiv(new WDEntier8(o)); }
 	public WDObjet opDiv(double o) { return opDiv(new WDReel(o)); }
 	/** ++ is arithmetic even on a text holding a number (x - -1, as + would concatenate). */
 	public void opInc() { setValeur(opMoins(-1)); }
@@ -182,36 +171,18 @@ public abstract class WDObjet
 	public boolean opEgal(WDObjet o, int opt) { return compare(this, o, opt) == 0; }
 	public boolean opEgal(String o, int opt) { return opEgal(new WDChaineU(o), opt); }
 	public boolean opEgal(int o, int opt) { return opEgal(new WDEntier4(o), opt); }
-	public boolean opEgal(long o, int opt) { return opEgal(new WDEntier8(o), opt); }
-	public boolean opEgal(double o, int opt) { return opEgal(new WDReel(o), opt); }
 	public boolean opEgal(boolean o, int opt) { return opEgal(new WDBooleen(o), opt); }
-	public boolean opDiff(WDObjet o, int opt) { return !opEgal(o, opt); }
-	public boolean opDiff(WDObjet o) { return !opEgal(o, 0); }
 	public boolean opDiff(String o) { return !opEgal(o, 0); }
 	public boolean opDiff(int o) { return !opEgal(o, 0); }
-	public boolean opDiff(long o) { return !opEgal(o, 0); }
-	public boolean opDiff(double o) { return !opEgal(o, 0); }
-	public boolean opDiff(boolean o) { return !opEgal(o, 0); }
 	public boolean opSup(WDObjet o) { return compare(this, o, 0) > 0; }
-	public boolean opSup(String o) { return opSup(new WDChaineU(o)); }
 	public boolean opSup(int o) { return opSup(new WDEntier4(o)); }
-	public boolean opSup(long o) { return opSup(new WDEntier8(o)); }
-	public boolean opSup(double o) { return opSup(new WDReel(o)); }
 	public boolean opInf(WDObjet o) { return compare(this, o, 0) < 0; }
-	public boolean opInf(String o) { return opInf(new WDChaineU(o)); }
 	public boolean opInf(int o) { return opInf(new WDEntier4(o)); }
-	public boolean opInf(long o) { return opInf(new WDEntier8(o)); }
-	public boolean opInf(double o) { return opInf(new WDReel(o)); }
 	public boolean opSupEgal(WDObjet o) { return compare(this, o, 0) >= 0; }
-	public boolean opSupEgal(String o) { return opSupEgal(new WDChaineU(o)); }
 	public boolean opSupEgal(int o) { return opSupEgal(new WDEntier4(o)); }
-	public boolean opSupEgal(long o) { return opSupEgal(new WDEntier8(o)); }
 	public boolean opSupEgal(double o) { return opSupEgal(new WDReel(o)); }
 	public boolean opInfEgal(WDObjet o) { return compare(this, o, 0) <= 0; }
-	public boolean opInfEgal(String o) { return opInfEgal(new WDChaineU(o)); }
 	public boolean opInfEgal(int o) { return opInfEgal(new WDEntier4(o)); }
-	public boolean opInfEgal(long o) { return opInfEgal(new WDEntier8(o)); }
-	public boolean opInfEgal(double o) { return opInfEgal(new WDReel(o)); }
 
 	/** x IN (a, b, ...) */
 	public boolean opDans(WDObjet[] liste)
@@ -231,10 +202,11 @@ public abstract class WDObjet
 	private static boolean entier(WDObjet o) { int t = o.getTypeValeur(); return t == T_ENTIER || t == T_BOOLEEN || t == T_VIDE; }
 	private static boolean texte(int t) { return t == T_CHAINE || t == T_BUFFER; }
 
-	private static WDObjet entierExact(long v) { return v == (int) v ? new WDEntier4((int) v) : new WDEntier8(v); }
+	/** An integer value: 4 bytes when it fits, else 8. */
+	public static WDObjet entierExact(long v) { return v == (int) v ? new WDEntier4((int) v) : new WDEntier8(v); }
 
 	/** Concatenation when a side is a string (a buffer stays a buffer), date/time shifts, else addition. */
-	public static WDObjet plus(WDObjet a, WDObjet b)
+	private static WDObjet plus(WDObjet a, WDObjet b)
 	{
 		int ta = a.getTypeValeur(), tb = b.getTypeValeur();
 		if (ta == T_BUFFER && texte(tb))
@@ -265,7 +237,7 @@ public abstract class WDObjet
 	}
 
 	/** Date - date gives days, time or date-time difference gives a duration, else subtraction. */
-	public static WDObjet moins(WDObjet a, WDObjet b)
+	private static WDObjet moins(WDObjet a, WDObjet b)
 	{
 		int ta = a.getTypeValeur(), tb = b.getTypeValeur();
 		if (ta == T_DATE && tb == T_DATE) return new WDEntier4((int) (((WDDate) a).versJours() - ((WDDate) b).versJours()));
@@ -280,7 +252,7 @@ public abstract class WDObjet
 	}
 
 	/** Numbers compare as numbers; a string against a number compares as a number when it reads as one, else as text. */
-	public static int compare(WDObjet x, WDObjet y, int opt)
+	private static int compare(WDObjet x, WDObjet y, int opt)
 	{
 		WDObjet a = x.getValeurFinale(), b = y.getValeurFinale();
 		int ta = a.getTypeValeur(), tb = b.getTypeValeur();
@@ -298,9 +270,10 @@ public abstract class WDObjet
 		return Integer.signum(s.compareTo(t));
 	}
 
-	private static String souple(String s)
+	/** The text without outer spaces, accents or case. */
+	public static String souple(String s)
 	{
-		return Normalizer.normalize(s.trim(), Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase();
+		return Normalizer.normalize(s.trim(), Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
 	}
 
 	// ---- text conversions shared by the value types ----

@@ -12,7 +12,6 @@ public class WDTuple extends WDObjet
 		this.valeurs = seul instanceof WDTuple ? ((WDTuple) seul).valeurs : v.clone();
 	}
 
-	public int getNbValeurs() { return valeurs.length; }
 	/** 1-based; past the end gives Null. */
 	@Override public WDObjet get(int i) { return i >= 1 && i <= valeurs.length ? valeurs[i - 1] : NULL; }
 	@Override public WDObjet getValeur() { return valeurs.length == 1 && valeurs[0] != null ? valeurs[0] : this; }

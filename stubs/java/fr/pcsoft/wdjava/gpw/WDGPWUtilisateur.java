@@ -17,7 +17,7 @@ public class WDGPWUtilisateur extends WDObjet {
     public WDGPWUtilisateur() { raz(); }
 
     /** Back to an empty user. */
-    public void raz() {
+    private void raz() {
         for (EWDPropriete p : new EWDPropriete[] {EWDPropriete.PROP_EMAIL, EWDPropriete.PROP_LOGIN, EWDPropriete.PROP_NOM,
                 EWDPropriete.PROP_PRENOM, EWDPropriete.PROP_TELEPHONE, EWDPropriete.PROP_MOTDEPASSE})
             m_props.put(p, new WDChaineU());

@@ -65,11 +65,8 @@ public WDObjet vWD_gsFTPPass = new WDChaineU();
 // The device's last position, kept current by MajPositionLive.
 public WDObjet vWD_MaPositionLive = new WDGeoPosition();
 
-public GWDPABC_Dust_Sensors()
-{
-	// The internal component WMFAA belongs to this project.
-	ajouterComposantInterne(new GWDCIWMFAA());
-}
+////////// Composants internes du projet
+public GWDCIWMFAA mWD_WMFAA = new GWDCIWMFAA();
 
 /**
 * Fenêtre FEN_Menu, dont les procédures globales mettent à jour les champs.

@@ -21,10 +21,6 @@ public class GWDCPCOL_CrypteChaine extends WDCollProcAndroid {
 	 */
 	private static final GWDCPCOL_CrypteChaine ms_instance = new GWDCPCOL_CrypteChaine();
 
-	public static final GWDCPCOL_CrypteChaine getInstance() {
-		return ms_instance;
-	}
-
 	public static void init() {
 		ms_instance.initDeclarationCollection();
 		finDeclarationCollection();

@@ -30,10 +30,6 @@ public class GWDCPCOL_GPU_WM extends WDCollProcAndroid {
 	public static WDObjet vWD_gProcRecupInfoDoubleAuth = WDVarNonAllouee.ref;
 	public static WDObjet vWD_gProcActiveDoubleAuthentification = WDVarNonAllouee.ref;
 
-	public static final GWDCPCOL_GPU_WM getInstance() {
-		return ms_instance;
-	}
-
 	public static void init()
 	{
 		ms_instance.initDeclarationCollection();

@@ -1,10 +1,7 @@
 package fr.pcsoft.wdgpu_wm_fr.wdgen;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
-import fr.pcsoft.wdjava.core.poo.WDPropriete;
 import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -19,13 +16,6 @@ class GWDCSTInfoProvider extends WDStructure
 	public WDObjet mWD_m_sName = new WDChaineU();
 	public WDObjet mWD_m_sURLAuth = new WDChaineU();
 	public WDObjet mWD_m_sClientID = new WDChaineU();
-	public GWDCSTInfoProvider()
-	{
-	}
-	protected WDPropriete getProprieteByName(String name)
-	{
-		return super.getProprieteByName(name);
-	}
 	protected WDObjet getMembreByName(String name)
 	{
 		if(name.equals("m_nID")) {
@@ -40,10 +30,6 @@ class GWDCSTInfoProvider extends WDStructure
 			return mWD_m_sClientID;
 		} else
 			return super.getMembreByName(name);
-	}
-	protected WDPropriete getProprieteByIndex(int index)
-	{
-		return super.getProprieteByIndex(index + 0);
 	}
 	@Override
 	protected boolean getMembreByIndex(int index, WDClasse.Membre MB)
@@ -124,20 +110,5 @@ class GWDCSTInfoProvider extends WDStructure
 				return super.getMembreByIndex(index - 5, MB);
 		}
 		return true;
-	}
-	@Override
-	public int getModeContexteHF()
-	{
-		return 1;
-	}
-	@Override
-	public WDProjet getProjet()
-	{
-		return GWDPWDGPU_WM_FR.getInstance();
-	}
-	@Override
-	public IWDEnsembleElement getEnsemble()
-	{
-		return GWDPWDGPU_WM_FR.getInstance().mWD_WDGPU_BAAS;
 	}
 }

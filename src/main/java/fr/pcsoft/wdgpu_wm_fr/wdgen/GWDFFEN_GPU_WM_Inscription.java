@@ -47,13 +47,7 @@ public class GWDFFEN_GPU_WM_Inscription extends WDFenetre
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
-			activerEcoute();
 			super.terminerInitialisation();
-		}
-
-		@Override
-		public void activerEcoute()
-		{
 		}
 	}
 
@@ -64,11 +58,6 @@ public class GWDFFEN_GPU_WM_Inscription extends WDFenetre
 		{
 			return GWDPWDGPU_WM_FR.getInstance().mWD_FEN_GPU_WM_Inscription;
 		}
-	}
-
-	@Override
-	public void activerEcoute()
-	{
 	}
 
 	@Override
@@ -101,7 +90,6 @@ public class GWDFFEN_GPU_WM_Inscription extends WDFenetre
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		super.setCopieEcranAutorisee(true);
-		activerEcoute();
 		mWD_FI_Inscription.initialiserObjet();
 		super.ajouter("FI_Inscription", mWD_FI_Inscription);
 		super.terminerInitialisation();
@@ -141,47 +129,5 @@ public class GWDFFEN_GPU_WM_Inscription extends WDFenetre
 	public WDProjet getProjet()
 	{
 		return GWDPWDGPU_WM_FR.getInstance();
-	}
-
-	@Override
-	public int getModeActionBar()
-	{
-		return 0;
-	}
-
-	@Override
-	public int getModeBarreSysteme()
-	{
-		return 2;
-	}
-
-	@Override
-	public int getModeContexteHF()
-	{
-		return 1;
-	}
-
-	@Override
-	public boolean isAvecAscenseurAuto()
-	{
-		return true;
-	}
-
-	@Override
-	public boolean isAvecBarreDeTitre()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean isMaximisee()
-	{
-		return true;
-	}
-
-	@Override
-	public boolean isUniteAffichageLogique()
-	{
-		return false;
 	}
 }

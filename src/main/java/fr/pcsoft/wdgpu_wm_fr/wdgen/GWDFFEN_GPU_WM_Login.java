@@ -5551,7 +5551,6 @@ public class GWDFFEN_GPU_WM_Login extends WDFenetre  {
 			super.setAltitude(36);
 			super.setPresenceLibelle(true);
 			super.setParamAnimationChamp(42, 1, 200);
-			activerEcoute();
 			super.terminerInitialisation();
 		}
 
@@ -5570,10 +5569,6 @@ public class GWDFFEN_GPU_WM_Login extends WDFenetre  {
 					super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
 					break;
 			}
-		}
-
-		@Override
-		public void activerEcoute() {
 		}
 	}
 
@@ -5601,7 +5596,6 @@ public class GWDFFEN_GPU_WM_Login extends WDFenetre  {
 			super.setAltitude(37);
 			super.setPresenceLibelle(true);
 			super.setParamAnimationChamp(42, 1, 200);
-			activerEcoute();
 			super.terminerInitialisation();
 		}
 
@@ -5620,10 +5614,6 @@ public class GWDFFEN_GPU_WM_Login extends WDFenetre  {
 					super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
 					break;
 			}
-		}
-
-		@Override
-		public void activerEcoute() {
 		}
 	}
 

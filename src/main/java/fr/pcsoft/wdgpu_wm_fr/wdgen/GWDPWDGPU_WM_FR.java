@@ -32,15 +32,12 @@ public class GWDPWDGPU_WM_FR extends WDProjet
 		return ms_instance;
 	}
 
-	// The instance is published before its members are built, since they ask for it.
 	private GWDPWDGPU_WM_FR()
 	{
 		super();
 		ms_instance = this;
 		mWD_WDGPU_BAAS = new GWDCIWDGPU_BAAS();
 		mWD_WDGPU_WM = new GWDCIWDGPU_WM();
-		ajouterComposantInterne(mWD_WDGPU_BAAS);
-		ajouterComposantInterne(mWD_WDGPU_WM);
 		mWD_FEN_GPU_WM_Login = new GWDFFEN_GPU_WM_Login();
 		mWD_FEN_GPU_WM_MAJ = new GWDFFEN_GPU_WM_MAJ();
 		mWD_FEN_GPU_WM_Inscription = new GWDFFEN_GPU_WM_Inscription();

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.io.StringReader;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -26,17 +25,15 @@ public class ContentLineParserTest {
         assertFalse(p.parseLine(line));
     }
 
-    // The names of the component and version lines are blank: only an empty name opens a component, and no
-    // version line is recognised (it comes back as an ordinary line).
+    // The names of the component and version lines are blank: a component opened by an empty name comes back
+    // as an ordinary line, and no version line is recognised (it comes back as an ordinary line too).
     @Test
-    @SuppressWarnings("unchecked")
-    public void tracksOpenComponents() throws Exception {
+    public void versionLineInAComponentIsAnOrdinaryLine() throws Exception {
         ContentLineParser p = new ContentLineParser(new StringReader(":vcalendar\nVERSION:1.0\n"));
         ContentLine line = new ContentLine();
         assertTrue(p.parseLine(line));
-        java.lang.reflect.Field f = ContentLineParser.class.getDeclaredField("openComponents");
-        f.setAccessible(true);
-        assertEquals(Arrays.asList("VCALENDAR"), (List<String>) f.get(p));
+        assertEquals("", line.name);
+        assertEquals("vcalendar", line.value);
         assertTrue(p.parseLine(line));
         assertEquals("VERSION", line.name);
         assertNull(p.getVersion());

@@ -12,7 +12,6 @@ import java.util.List;
 public abstract class WDProjet implements IWDEnsembleElement {
     private static int ms_lancement;
     private final int m_lancement = ms_lancement;
-    private final List<WDComposantInterne> m_composants = new ArrayList<>();
     /** The projects made (the application's and its components'), newest first. */
     private static final List<WDProjet> ms_projets = new ArrayList<>();
 
@@ -44,10 +43,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
 
     public abstract IWDSplashScreen getSplashScreen();
 
-    protected void ajouterComposantInterne(WDComposantInterne c) { m_composants.add(c); }
-
-    public List<WDComposantInterne> getComposantsInternes() { return m_composants; }
-
     /** Project initialisation code. */
     protected void initProjet() {
     }
@@ -59,7 +54,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
     /** On the program thread: the languages, the init code, the first window until it closes, the closing code. */
     public void lancer() {
         WDChaineMultilangue.setLangues(getLangues());
-        WDCollProcAndroid.oublierCollections();
         initProjet();
         WDAPIFenetre.ouvre(getPremiereFenetre());
         terminaisonProjet();

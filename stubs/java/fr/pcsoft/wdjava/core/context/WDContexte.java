@@ -56,8 +56,6 @@ public final class WDContexte {
         }
     }
 
-    public static boolean isFilProgramme() { return Thread.currentThread() == ms_fil; }
-
     /** Queues code for the program thread. */
     public static void executer(Runnable r) {
         synchronized (ms_verrou) {
@@ -88,13 +86,7 @@ public final class WDContexte {
                 }
                 ms_auRepos = false;
             }
-            try {
-                r.run();
-            } catch (Arret a) {
-                throw a;
-            } catch (RuntimeException | LinkageError e) {
-                signaler(e);
-            }
+            proteger(r);
         }
     }
 

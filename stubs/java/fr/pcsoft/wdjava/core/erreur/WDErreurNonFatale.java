@@ -14,14 +14,8 @@ public class WDErreurNonFatale extends RuntimeException {
     /** On each thread: the frame of the procedure that switched the automatic handling on, and its depth from the bottom. */
     private static final ThreadLocal<StackTraceElement> ms_procedureAuto = new ThreadLocal<>();
     private static final ThreadLocal<Integer> ms_profondeurAuto = new ThreadLocal<>();
-    private final int m_code;
 
-    public WDErreurNonFatale(int code, String message) {
-        super(message);
-        m_code = code;
-    }
-
-    public int getCode() { return m_code; }
+    private WDErreurNonFatale(String message) { super(message); }
 
     /** A function starts: no error detected. */
     public static void raz() { WDObjet.ErreurDetectee.setValeur(false); }
@@ -31,7 +25,7 @@ public class WDErreurNonFatale extends RuntimeException {
         ms_code = code;
         ms_message = message == null ? "" : message;
         WDObjet.ErreurDetectee.setValeur(true);
-        if (isGestionAuto()) throw new WDErreurNonFatale(code, ms_message);
+        if (isGestionAuto()) throw new WDErreurNonFatale(ms_message);
     }
 
     public static int getCodeErreur() { return ms_code; }
@@ -47,7 +41,7 @@ public class WDErreurNonFatale extends RuntimeException {
     }
 
     /** True while the procedure that switched the automatic handling on is still running on this thread. */
-    public static boolean isGestionAuto() {
+    private static boolean isGestionAuto() {
         StackTraceElement proc = ms_procedureAuto.get();
         if (proc == null) return false;
         StackTraceElement[] pile = new Throwable().getStackTrace();

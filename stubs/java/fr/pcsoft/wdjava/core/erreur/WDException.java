@@ -11,8 +11,6 @@ public class WDException extends RuntimeException {
         ms_derniere = this;
     }
 
-    public WDException(String message) { this(1, message); }
-
     public int getCode() { return m_code; }
 
     /** The last exception raised since the last reset, else null. */

@@ -3,10 +3,8 @@ package fr.pcsoft.wdjava.core.parcours;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDObjetProxyGen;
-import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class WDParcoursFactory {
@@ -20,10 +18,8 @@ public class WDParcoursFactory {
     public static IWDParcours pourTout(WDObjet collection, WDObjet variable, Object filtre, Object indice, Object cle, int options,
             int mode) {
         WDObjet c = collection.getValeurFinale();
-        List<WDObjet> elements = new ArrayList<>();
-        if (c instanceof WDTableauSimple) elements.addAll(((WDTableauSimple) c).getElements());
-        else if (c instanceof WDSerie) for (WDObjet e : ((WDSerie) c).getElements()) elements.add(e);
-        else throw new IllegalArgumentException("FOR EACH on " + c.getClass().getSimpleName());
+        List<WDObjet> elements = WDTableauSimple.elementsDe(c);
+        if (elements == null) throw new IllegalArgumentException("FOR EACH on " + c.getClass().getSimpleName());
         return new IWDParcours() {
             private int m_i = -1;
 

@@ -8,8 +8,6 @@ public abstract class WDPropriete extends WDObjet {
 
     public WDPropriete(String nom) { m_nom = nom; }
 
-    public String getNom() { return m_nom; }
-
     public WDObjet recuperation() { throw new UnsupportedOperationException("property " + m_nom + " cannot be read"); }
 
     public void affectation(WDObjet valeur) { throw new UnsupportedOperationException("property " + m_nom + " cannot be set"); }

@@ -4,5 +4,4 @@ package fr.pcsoft.wdjava.core.types;
 public class WDChaineA extends WDChaineU
 {
 	public WDChaineA() { super(); }
-	public WDChaineA(String s) { super(s); }
 }

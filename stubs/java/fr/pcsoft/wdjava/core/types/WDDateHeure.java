@@ -11,7 +11,6 @@ public class WDDateHeure extends WDObjet
 	private String dh;
 
 	public WDDateHeure() { this(LocalDateTime.now()); }
-	public WDDateHeure(String s) { dh = texte(s); }
 	public WDDateHeure(LocalDateTime t) { dh = t.toLocalDate().format(WDDate.AAAAMMJJ) + WDHeure.format(t.toLocalTime().toNanoOfDay() / 1000000L); }
 
 	@Override public int getTypeValeur() { return T_DATEHEURE; }
@@ -26,14 +25,14 @@ public class WDDateHeure extends WDObjet
 	@Override public long getLong() { return dh.isEmpty() ? 0 : Long.parseLong(dh); }
 	@Override public boolean getBoolean() { return !dh.isEmpty(); }
 
-	public String getPartieDate() { return dh.isEmpty() ? "" : dh.substring(0, 8); }
-	public String getPartieHeure() { return dh.isEmpty() ? "" : dh.substring(8); }
+	private String getPartieDate() { return dh.isEmpty() ? "" : dh.substring(0, 8); }
+	private String getPartieHeure() { return dh.isEmpty() ? "" : dh.substring(8); }
 	public LocalDateTime versLocalDateTime()
 	{
 		long ms = WDHeure.millis(getPartieHeure());
 		return LocalDate.parse(getPartieDate(), WDDate.AAAAMMJJ).atStartOfDay().plusNanos(ms * 1000000L);
 	}
-	public long versMillis() { return versLocalDateTime().toLocalDate().toEpochDay() * 86400000L + WDHeure.millis(getPartieHeure()); }
+	public long versMillis() { return LocalDate.parse(getPartieDate(), WDDate.AAAAMMJJ).toEpochDay() * 86400000L + WDHeure.millis(getPartieHeure()); }
 	public WDDateHeure plusMillis(long ms) { return new WDDateHeure(versLocalDateTime().plusNanos(ms * 1000000L)); }
 
 	/** A date alone gets midnight; the time part is completed with zeros. */

@@ -27,7 +27,6 @@ public class WDDuree extends WDObjet
 	@Override public boolean getBoolean() { return ms != 0; }
 	@Override public String getString()
 	{
-		long a = Math.abs(ms);
 		return (ms < 0 ? "-" : "") + getDays() + String.format("%02d%02d%02d%03d", getHours(), getMinutes(), getSeconds(), getMilliseconds());
 	}
 

@@ -8,7 +8,6 @@ public class WDEntier8 extends WDObjet
 	private long v;
 
 	public WDEntier8() { }
-	public WDEntier8(int v) { this.v = v; }
 	public WDEntier8(long v) { this.v = v; }
 
 	@Override public int getTypeValeur() { return T_ENTIER; }

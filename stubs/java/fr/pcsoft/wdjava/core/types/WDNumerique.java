@@ -10,7 +10,6 @@ public class WDNumerique extends WDReel
 {
 	private final int decimales;
 
-	public WDNumerique() { this(32, 6); }
 	public WDNumerique(int entiers, int decimales) { this.decimales = decimales; }
 
 	@Override public void setValeur(WDObjet o)

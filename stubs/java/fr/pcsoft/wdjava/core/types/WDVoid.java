@@ -10,7 +10,6 @@ public class WDVoid extends WDObjet
 	public WDVoid() { this(""); }
 	public WDVoid(String origine) { this.origine = origine; }
 
-	public String getOrigine() { return origine; }
 	@Override public int getTypeValeur() { return T_VIDE; }
 	@Override public void setValeur(WDObjet o) { throw new UnsupportedOperationException("no value to set: " + origine); }
 	@Override public String getString() { return ""; }

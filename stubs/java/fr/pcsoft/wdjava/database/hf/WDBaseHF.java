@@ -3,23 +3,22 @@ package fr.pcsoft.wdjava.database.hf;
 
 import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.AppManager;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 
 public final class WDBaseHF
 {
@@ -40,8 +39,7 @@ public final class WDBaseHF
 	/** Name without case or accents. */
 	public static String normaliser(String nom)
 	{
-		return Normalizer.normalize(nom == null ? "" : nom.trim(), Normalizer.Form.NFD).replaceAll("\\p{M}", "")
-				.toLowerCase(Locale.ROOT);
+		return WDObjet.souple(nom == null ? "" : nom);
 	}
 
 	/** The database of the running application; opened again when the application's context changes. */
@@ -103,7 +101,7 @@ public final class WDBaseHF
 	public static synchronized WDFichierHF getRequete(String nom)
 	{
 		WDFichierHF r = ms_requetes.get(normaliser(nom));
-		if (r == null) throw new fr.pcsoft.wdjava.core.erreur.WDException(70002, "Unknown query: '" + nom + "'");
+		if (r == null) throw new WDException(70002, "Unknown query: '" + nom + "'");
 		return r;
 	}
 
@@ -135,39 +133,6 @@ public final class WDBaseHF
 		for (String s : l) b.execSQL(s);
 		ms_fichiers.remove(table);
 		return true;
-	}
-
-	/** All rows of a cursor, columns named without case or accents; the cursor is closed. */
-	public static List<Object[]> lire(Cursor c, String[][] colonnes)
-	{
-		List<Object[]> r = new ArrayList<>();
-		try
-		{
-			String[] noms = c.getColumnNames();
-			for (int i = 0; i < noms.length; i++) noms[i] = normaliser(noms[i]);
-			colonnes[0] = noms;
-			while (c.moveToNext())
-			{
-				Object[] l = new Object[noms.length];
-				for (int i = 0; i < noms.length; i++)
-				{
-					switch (c.getType(i))
-					{
-						case Cursor.FIELD_TYPE_INTEGER: l[i] = c.getLong(i); break;
-						case Cursor.FIELD_TYPE_FLOAT: l[i] = c.getDouble(i); break;
-						case Cursor.FIELD_TYPE_STRING: l[i] = c.getString(i); break;
-						case Cursor.FIELD_TYPE_BLOB: l[i] = c.getBlob(i); break;
-						default: l[i] = null;
-					}
-				}
-				r.add(l);
-			}
-		}
-		finally
-		{
-			c.close();
-		}
-		return r;
 	}
 
 	/** Arguments of a query, as text (SQLite applies the column's affinity when comparing). */

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.types.database.WDRubriqueHF;
 
@@ -45,7 +46,7 @@ public class WDFichierHF
 				String n = WDBaseHF.normaliser(c.getString(c.getColumnIndexOrThrow("name")));
 				String type = c.getString(c.getColumnIndexOrThrow("type"));
 				m_colonnes.add(n);
-				m_rubriques.put(n, new WDRubriqueHF(n, WDRubriqueHF.typeDeclare(type)));
+				m_rubriques.put(n, new WDRubriqueHF(WDRubriqueHF.typeDeclare(type)));
 				if (c.getInt(c.getColumnIndexOrThrow("pk")) == 1 && type.equalsIgnoreCase("INTEGER")) m_idAuto = n;
 			}
 		}
@@ -67,9 +68,9 @@ public class WDFichierHF
 			{
 				WDRubriqueHF[] p = new WDRubriqueHF[parties.length];
 				for (int i = 0; i < p.length; i++) p[i] = m_rubriques.get(parties[i]);
-				r = new WDRubriqueHF(n, p);
+				r = new WDRubriqueHF(p);
 			}
-			else r = new WDRubriqueHF(n, WDRubriqueHF.LIBRE);
+			else r = new WDRubriqueHF(WDRubriqueHF.LIBRE);
 			m_rubriques.put(n, r);
 		}
 		return r;
@@ -94,6 +95,14 @@ public class WDFichierHF
 		return r.toArray(new String[0]);
 	}
 
+	/** The items of a key; a WDException when the data file has no such key. */
+	private String[] partiesCleConnue(String cle)
+	{
+		String[] parties = partiesCle(WDBaseHF.normaliser(cle));
+		if (parties == null) throw new WDException(70001, "No key '" + cle + "' in '" + m_table + "'");
+		return parties;
+	}
+
 	// ---- reading ----
 
 	/**
@@ -102,8 +111,7 @@ public class WDFichierHF
 	 */
 	public boolean litRecherche(String cle, WDObjet valeur, boolean identique)
 	{
-		String[] parties = partiesCle(WDBaseHF.normaliser(cle));
-		if (parties == null) throw new fr.pcsoft.wdjava.core.erreur.WDException(70001, "No key '" + cle + "' in '" + m_table + "'");
+		String[] parties = partiesCleConnue(cle);
 		WDObjet v = valeur.getValeurFinale();
 		WDObjet[] valeurs = v instanceof WDSerie ? ((WDSerie) v).getElements() : new WDObjet[] { valeur };
 		StringBuilder where = new StringBuilder();
@@ -139,12 +147,6 @@ public class WDFichierHF
 		return aller(0);
 	}
 
-	public boolean litDernier(String cle)
-	{
-		parcourirTout(cle);
-		return aller(m_lignes.size() - 1);
-	}
-
 	/** Next record of the current walk; along another key, the walk starts again from the record in the buffer. */
 	public boolean litSuivant(String cle)
 	{
@@ -169,10 +171,7 @@ public class WDFichierHF
 	private void parcourirTout(String cle)
 	{
 		if (m_table == null) return;
-		String n = cle == null ? null : WDBaseHF.normaliser(cle);
-		String[] parties = n == null ? new String[0] : partiesCle(n);
-		if (parties == null) throw new fr.pcsoft.wdjava.core.erreur.WDException(70001, "No key '" + cle + "' in '" + m_table + "'");
-		parcourir(n, parties, "", new ArrayList<>());
+		parcourir(cle, cle == null ? new String[0] : partiesCleConnue(cle), "", new ArrayList<>());
 	}
 
 	private void parcourir(String cle, String[] parties, String where, List<Object> args)
@@ -188,9 +187,36 @@ public class WDFichierHF
 		sql.append(" ORDER BY ");
 		for (String p : parties) sql.append('"').append(p).append("\", ");
 		sql.append("rowid");
-		String[][] noms = new String[1][];
-		m_lignes = WDBaseHF.lire(base().rawQuery(sql.toString(), WDBaseHF.arguments(args)), noms);
-		m_nomsLignes = noms[0];
+		lireLignes(sql.toString(), args);
+	}
+
+	/** Runs the SQL: its rows, columns named without case or accents, become the current walk. */
+	protected void lireLignes(String sql, List<Object> args)
+	{
+		try (Cursor c = base().rawQuery(sql, WDBaseHF.arguments(args)))
+		{
+			String[] noms = c.getColumnNames();
+			for (int i = 0; i < noms.length; i++) noms[i] = WDBaseHF.normaliser(noms[i]);
+			List<Object[]> lignes = new ArrayList<>();
+			while (c.moveToNext())
+			{
+				Object[] l = new Object[noms.length];
+				for (int i = 0; i < noms.length; i++)
+				{
+					switch (c.getType(i))
+					{
+						case Cursor.FIELD_TYPE_INTEGER: l[i] = c.getLong(i); break;
+						case Cursor.FIELD_TYPE_FLOAT: l[i] = c.getDouble(i); break;
+						case Cursor.FIELD_TYPE_STRING: l[i] = c.getString(i); break;
+						case Cursor.FIELD_TYPE_BLOB: l[i] = c.getBlob(i); break;
+						default: l[i] = null;
+					}
+				}
+				lignes.add(l);
+			}
+			m_lignes = lignes;
+			m_nomsLignes = noms;
+		}
 	}
 
 	/** Moves in the walk; inside it, the record goes to the buffer. Outside, the buffer stays as it was. */

@@ -160,7 +160,6 @@ public abstract class Champ extends WDObjet {
     private int m_plan;
     private String m_noteProg = "";
     private int m_couleurProg = -1;
-    private WDObjet m_fenetreInterne;
 
     /** The plan the control is on (0: on every plan of its window). */
     public void setPlan(int plan) { m_plan = plan; }
@@ -174,11 +173,8 @@ public abstract class Champ extends WDObjet {
 
     /** The internal window the control belongs to: its window is the internal window's host window. */
     public void setFenetreInterne(WDObjet fenetreInterne) {
-        m_fenetreInterne = fenetreInterne;
         if (m_fenetre == null && fenetreInterne instanceof Champ) m_fenetre = ((Champ) fenetreInterne).getFenetre();
     }
-
-    public WDObjet getFenetreInterne() { return m_fenetreInterne; }
 
     /** The control's init code (run when its window opens, before the window's init). */
     public void init() {

@@ -28,10 +28,8 @@ public class WDProcExecutorTimer {
      */
     public void initExecAutoProcedure_GEN(String nom, int options, long delai, int unite, int mode, WDObjet... params) {
         Class<?> appelant = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass();
-        String base = "fWD_" + Normalizer.normalize(nom.substring(0, 1).toLowerCase() + nom.substring(1), Normalizer.Form.NFD)
-                .replaceAll("[^A-Za-z0-9_]", "");
-        Method m = trouver(appelant, base + "_autoWX", params.length);
-        if (m == null) m = trouver(appelant, base, params.length);
+        Method m = trouverProcedure(appelant, nom + "_autoWX", params.length);
+        if (m == null) m = trouverProcedure(appelant, nom, params.length);
         if (m == null) throw new IllegalArgumentException("procedure " + nom);
         Object cible = Modifier.isStatic(m.getModifiers()) ? null : WDFenetre.getFenetreEnCours();
         Method proc = m;
@@ -70,10 +68,17 @@ public class WDProcExecutorTimer {
         if (t != null) t.cancel();
     }
 
-    private static Method trouver(Class<?> c, String nom, int nb) {
+    /** A procedure's name as its code names it: without accents, letters, digits and '_' only. */
+    public static String sansAccent(String s) {
+        return Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("[^A-Za-z0-9_]", "");
+    }
+
+    /** The method (fWD_nom, any case) of the procedure nom with nb parameters, in c or a class enclosing it; else null. */
+    public static Method trouverProcedure(Class<?> c, String nom, int nb) {
+        String cherche = "fWD_" + sansAccent(nom);
         for (Class<?> k = c; k != null; k = k.getEnclosingClass())
             for (Method m : k.getDeclaredMethods())
-                if (m.getName().equalsIgnoreCase(nom) && m.getParameterCount() == nb) {
+                if (m.getName().equalsIgnoreCase(cherche) && m.getParameterCount() == nb) {
                     m.setAccessible(true);
                     return m;
                 }

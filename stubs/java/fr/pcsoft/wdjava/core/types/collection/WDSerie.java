@@ -10,7 +10,6 @@ public class WDSerie extends WDObjet
 	public WDSerie(WDObjet[] elements) { this.elements = elements == null ? new WDObjet[0] : elements.clone(); }
 
 	public WDObjet[] getElements() { return elements.clone(); }
-	public int getNbElements() { return elements.length; }
 	/** 1-based. */
 	@Override public WDObjet get(int i) { return elements[i - 1]; }
 	@Override public int getTypeValeur() { return T_CHAINE; }

@@ -4,8 +4,6 @@ package fr.pcsoft.wdjava.core.types.database;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDReel;
 
 public class WDRubriqueHF extends WDObjet
@@ -13,28 +11,23 @@ public class WDRubriqueHF extends WDObjet
 	/** Storage of the item: its SQL column's affinity, or LIBRE (query column, parameter): the value keeps its type. */
 	public static final int TEXTE = 0, ENTIER = 1, REEL = 2, LIBRE = 3;
 
-	private final String m_nom;
 	private final int m_type;
 	private final WDRubriqueHF[] m_parties;
 	private WDObjet m_valeur;
 
-	public WDRubriqueHF(String nom, int type)
+	public WDRubriqueHF(int type)
 	{
-		m_nom = nom;
 		m_type = type;
 		m_parties = null;
 		raz();
 	}
 
 	/** A composite key read as an item: its parts' values one after the other. */
-	public WDRubriqueHF(String nom, WDRubriqueHF[] parties)
+	public WDRubriqueHF(WDRubriqueHF[] parties)
 	{
-		m_nom = nom;
 		m_type = TEXTE;
 		m_parties = parties;
 	}
-
-	public String getNom() { return m_nom; }
 
 	public int getTypeSql() { return m_type; }
 
@@ -72,7 +65,7 @@ public class WDRubriqueHF extends WDObjet
 	/** Value read from SQLite (Long, Double, String, byte[] or null). */
 	public void setValeurSql(Object o)
 	{
-		setValeur(o == null ? null : versWDObjet(o));
+		setValeur(versWDObjet(o));
 	}
 
 	/** Value to store in SQLite. */
@@ -106,7 +99,7 @@ public class WDRubriqueHF extends WDObjet
 	{
 		switch (m_type)
 		{
-			case ENTIER: return entier(v == null ? 0 : v.getLong());
+			case ENTIER: return entierExact(v == null ? 0 : v.getLong());
 			case REEL: return new WDReel(v == null ? 0 : v.getDouble());
 			case TEXTE: return new WDChaineU(v == null ? "" : v.getString());
 			default:
@@ -114,12 +107,11 @@ public class WDRubriqueHF extends WDObjet
 				switch (v.getTypeValeur())
 				{
 					case T_BOOLEEN: return new WDBooleen(v.getBoolean());
-					case T_ENTIER: return entier(v.getLong());
+					case T_ENTIER: return entierExact(v.getLong());
 					case T_REEL: return new WDReel(v.getDouble());
 					default: return new WDChaineU(v.getString());
 				}
 		}
 	}
 
-	private static WDObjet entier(long v) { return v == (int) v ? new WDEntier4((int) v) : new WDEntier8(v); }
 }

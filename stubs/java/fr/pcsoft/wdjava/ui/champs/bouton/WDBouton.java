@@ -14,8 +14,6 @@ public class WDBouton extends Champ {
 
     public void setImage(String image, int mode, int etats, int nbEtats, Object a, Object b, Object c) { m_image = image; }
 
-    public String getImage() { return m_image; }
-
     /** Click code. */
     public void clicSurBoutonGauche() {
     }

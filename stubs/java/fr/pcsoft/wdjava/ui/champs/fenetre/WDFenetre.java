@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.Champ;
+import fr.pcsoft.wdjava.ui.champs.layout.WDCellule;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -100,8 +101,6 @@ public abstract class WDFenetre extends Champ {
 
     public void setTitre(String titre) { m_titre = titre; }
 
-    public String getTitre() { return m_titre; }
-
     public WDActivite getActivite() { return m_activite; }
 
     public boolean estOuverteEtAffichee() { return m_ouverte && m_affichee; }
@@ -127,13 +126,7 @@ public abstract class WDFenetre extends Champ {
     /** Program thread: opens the window and returns when it is closed; an open window is left as it is. */
     public void ouvrir(WDObjet... parametres) {
         if (m_ouverte) return;
-        preparerOuverture(null);
-        m_champs.clear();
-        creerChamps();
-        initialiserObjet();
-        m_ouverte = true;
-        m_affichee = false;
-        ms_ouvertes.addLast(this);
+        preparerOuverture(null, false);
         WDContexte.evenement(this, () -> {
             WDContexte.proteger(() -> declarerGlobale(parametres));
             WDActivite lanceur = m_activite;
@@ -186,20 +179,11 @@ public abstract class WDFenetre extends Champ {
 
     @Override
     protected View creerVue(Context c) {
-        FrameLayout racine = new FrameLayout(c);
+        FrameLayout racine = WDCellule.placer(c, m_champs);
         racine.setBackgroundColor(Color.WHITE);
         float dp = c.getResources().getDisplayMetrics().density;
         racine.setMinimumWidth(Math.round(m_largeur * dp));
         racine.setMinimumHeight(Math.round(m_hauteur * dp));
-        for (Champ champ : m_champs) {
-            View v = champ.construireVue(c);
-            if (v == null) continue;
-            int[] r = champ.getRect();
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(Math.round(r[2] * dp), Math.round(r[3] * dp));
-            lp.leftMargin = Math.round(r[0] * dp);
-            lp.topMargin = Math.round(r[1] * dp);
-            racine.addView(v, lp);
-        }
         return racine;
     }
 
@@ -215,11 +199,18 @@ public abstract class WDFenetre extends Champ {
     private WDObjet m_valeurRenvoyee = WDObjet.NULL;
     private final java.util.Set<List<Integer>> m_agencements = new java.util.LinkedHashSet<>();
 
-    private void preparerOuverture(WDFenetre mere) {
+    /** Program thread: the window's state is reset, its controls are made and it counts as open. */
+    private void preparerOuverture(WDFenetre mere, boolean initDifferee) {
         m_mere = mere;
-        m_initDifferee = false;
+        m_initDifferee = initDifferee;
         m_planAffiche = 1;
         m_valeurRenvoyee = WDObjet.NULL;
+        m_champs.clear();
+        creerChamps();
+        initialiserObjet();
+        m_ouverte = true;
+        m_affichee = false;
+        ms_ouvertes.addLast(this);
     }
 
     /**
@@ -228,14 +219,7 @@ public abstract class WDFenetre extends Champ {
      */
     public void ouvrirFille(WDFenetre mere, WDObjet... parametres) {
         if (m_ouverte) return;
-        preparerOuverture(mere);
-        m_champs.clear();
-        creerChamps();
-        initialiserObjet();
-        m_ouverte = true;
-        m_affichee = false;
-        m_initDifferee = true;
-        ms_ouvertes.addLast(this);
+        preparerOuverture(mere, true);
         WDContexte.evenement(this, () -> WDContexte.proteger(() -> declarerGlobale(parametres)));
         WDContexte.executerUI(this::demarrerActivite);
     }

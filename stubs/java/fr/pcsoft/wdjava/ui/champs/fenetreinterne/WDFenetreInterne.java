@@ -54,9 +54,6 @@ public abstract class WDFenetreInterne extends Champ {
         return m_hote != null && m_hote.getFenetre() != null ? m_hote.getFenetre().getIndexAgencement() : 0;
     }
 
-    /** The internal-window control showing this internal window. */
-    public WDChampFenetreInterne getHote() { return m_hote; }
-
     /** Program thread: loaded into its host: the controls are made, then the global declaration and the init code run. */
     public void charger(WDChampFenetreInterne hote, WDObjet[] parametres) {
         m_hote = hote;

@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.core.types.collection.tableau;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -49,7 +50,6 @@ public class WDTableauSimple extends WDObjet
 		}
 	}
 
-	public int getNbElements() { return elements.size(); }
 	public List<WDObjet> getElements() { return elements; }
 	public void supprimeTout() { elements.clear(); }
 
@@ -73,12 +73,18 @@ public class WDTableauSimple extends WDObjet
 	@Override public void setValeur(WDObjet v)
 	{
 		WDObjet o = v.getValeurFinale();
-		List<WDObjet> source = new ArrayList<>();
-		if (o instanceof WDTableauSimple) source.addAll(((WDTableauSimple) o).elements);
-		else if (o instanceof WDSerie) for (WDObjet e : ((WDSerie) o).getElements()) source.add(e);
-		else throw new IllegalArgumentException("not an array: " + o.getClass().getSimpleName());
+		List<WDObjet> source = elementsDe(o);
+		if (source == null) throw new IllegalArgumentException("not an array: " + o.getClass().getSimpleName());
 		elements.clear();
 		for (WDObjet e : source) ajoute(e);
+	}
+
+	/** A copy of the list of the elements of an array or of a series; null for another value. */
+	public static List<WDObjet> elementsDe(WDObjet o)
+	{
+		if (o instanceof WDTableauSimple) return new ArrayList<>(((WDTableauSimple) o).elements);
+		if (o instanceof WDSerie) return new ArrayList<>(Arrays.asList(((WDSerie) o).getElements()));
+		return null;
 	}
 
 	@Override public WDObjet getProp(EWDPropriete p)

@@ -47,9 +47,7 @@ public abstract class WDDescRequeteWDR extends WDFichierHF
 		String sql = traduire(getCodeSQLOriginal(), args);
 		try
 		{
-			String[][] noms = new String[1][];
-			m_lignes = WDBaseHF.lire(base().rawQuery(sql, WDBaseHF.arguments(args)), noms);
-			m_nomsLignes = noms[0];
+			lireLignes(sql, args);
 		}
 		catch (SQLiteException e)
 		{
