@@ -1,6 +1,7 @@
 package com.fendenex.testsensors;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -80,6 +81,7 @@ public class CapteurTest {
         // back on FEN_CapteurGPS: the chosen sensor and its campaigns (none)
         assertEquals("FEN_CapteurGPS", r.fenetre());
         assertEquals("Capteur :Air Sud", r.texte("LIB_Capteur"));
+        assertNull(r.vue("BTN_Capteur").getBackground()); // the tap area laid on the label draws nothing over it
         assertEquals(1, ((Spinner) r.vue("COMBO_Campagne")).getCount());
     }
 

@@ -66,6 +66,8 @@ public class CiterneQuotidienTest {
         AppRunner r = ouvre();
         assertEquals(List.of("Citerne 12", "Tour Nord", "07:30", "11:00", "Segmenté", "1000", "20", "Chlorure", "KPH", "5",
                 "Rampe Est", "Quotidien", "1/2"), ecran(r));
+        android.widget.EditText e = (android.widget.EditText) r.vue("SAI_Camion"); // its text fits its height
+        assertTrue(e.getPaddingTop() + e.getLineHeight() + e.getPaddingBottom() <= e.getHeight());
         assertFalse(r.vue("BTN_Precedent").isEnabled());
         assertTrue(r.vue("BTN_Suivant").isEnabled());
         r.clic("BTN_Suivant");

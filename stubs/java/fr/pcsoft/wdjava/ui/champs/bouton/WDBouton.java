@@ -11,8 +11,16 @@ import fr.pcsoft.wdjava.ui.champs.Champ;
 
 public class WDBouton extends Champ {
     private String m_image = "";
+    private boolean m_sansFond;
 
     public void setImage(String image, int mode, int etats, int nbEtats, Object a, Object b, Object c) { m_image = image; }
+
+    /** The frame at rest: (type, colours...); one whose three colours are all -1 draws no background. */
+    @Override
+    public void setCadreRepos(Object... p) {
+        Object[] c = (Object[]) p[0];
+        m_sansFond = c.length > 3 && java.util.Arrays.asList(c[1], c[2], c[3]).equals(java.util.List.of(-1, -1, -1));
+    }
 
     /** Click code. */
     public void clicSurBoutonGauche() {
@@ -42,6 +50,7 @@ public class WDBouton extends Champ {
         } else {
             v = new Button(c);
         }
+        if (m_sansFond) v.setBackground(null);
         v.setOnClickListener(x -> clic());
         v.setOnLongClickListener(x -> {
             evenement(this::trtAffichageMenuContextuel);

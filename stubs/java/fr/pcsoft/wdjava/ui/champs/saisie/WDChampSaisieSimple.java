@@ -57,6 +57,7 @@ public class WDChampSaisieSimple extends Champ {
     @Override
     protected View creerVue(Context c) {
         EditText e = new EditText(c);
+        e.setPadding(e.getPaddingLeft(), 0, e.getPaddingRight(), 0); // the text fits the control's height
         e.setInputType(m_motDePasse ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD
                 : isMultiligne() ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE : InputType.TYPE_CLASS_TEXT);
         e.setHint(m_indication.isEmpty() ? m_libelle : m_indication);
