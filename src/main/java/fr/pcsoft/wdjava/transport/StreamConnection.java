@@ -266,8 +266,8 @@ abstract public class StreamConnection {
 								if (i < (nFoundBytes - 1)) {
 									if (p_bMuet) {
 										// Des octets suivent le délimiteur dans le buffer lu
-										byte[] bExtra = new byte[nFoundBytes];
-										System.arraycopy(bBuffer, 0, bExtra, 0, nFoundBytes);
+										byte[] bExtra = new byte[nFoundBytes - i - 1];
+										System.arraycopy(bBuffer, i + 1, bExtra, 0, bExtra.length);
 										WDErreurManager.report(Messages.getMessage(STRINGS[3], ConversionUtils.toText(bExtra)));
 									}
 									bin.reset();

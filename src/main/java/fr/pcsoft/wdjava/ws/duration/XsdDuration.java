@@ -48,7 +48,7 @@ public class XsdDuration extends WSTypeBase
 				i = index;
 
 			// Doit débuter par un P
-			if (sourceValue.charAt(i) != 'P')
+			if (i == len || sourceValue.charAt(i) != 'P')
 				throw new IllegalArgumentException(messages[10]);
 			i++;
 			StringBuilder val = new StringBuilder();

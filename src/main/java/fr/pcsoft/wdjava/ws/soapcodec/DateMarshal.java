@@ -41,7 +41,12 @@ public class DateMarshal implements Marshal
 	@Override
 	public Object readInstance(XmlPullParser parser, String namespace, String name, PropertyInfo expected) throws IOException, XmlPullParserException
 	{
-		return IsoDate.stringToDate(parser.nextText(), IsoDate.DATE_TIME);
+		String text = parser.nextText();
+		if (name.equals(typeNames[2]))
+			return new DateTimeValue(IsoDate.stringToDate(text, IsoDate.DATE_TIME));
+		if (name.equals(typeNames[1]))
+			return new TimeValue(IsoDate.stringToDate(text, IsoDate.TIME));
+		return new DateValue(IsoDate.stringToDate(text, IsoDate.DATE));
 	}
 
 	/**

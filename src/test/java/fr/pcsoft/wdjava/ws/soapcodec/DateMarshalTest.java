@@ -2,6 +2,7 @@ package fr.pcsoft.wdjava.ws.soapcodec;
 
 import static org.junit.Assert.*;
 
+import fr.pcsoft.wdjava.ws.duration.DateTimeValue;
 import fr.pcsoft.wdjava.ws.duration.DateValue;
 
 import java.io.StringWriter;
@@ -18,7 +19,9 @@ public class DateMarshalTest {
         new DateMarshal().register(env);
         Date day = new Date(1714953600000L); // 2024-05-06T00:00:00Z
         StringWriter xml = new StringWriter();
-        assertEquals(day, ByteArrayMarshalTest.roundTrip(env, new DateValue(day), xml));
+        Object lu = ByteArrayMarshalTest.roundTrip(env, new DateValue(day), xml);
         assertTrue(xml.toString(), xml.toString().contains(">2024-05-06</v>"));
+        assertTrue(String.valueOf(lu), lu instanceof DateTimeValue);
+        assertEquals("2024-05-06T00:00:00Z", lu.toString());
     }
 }
