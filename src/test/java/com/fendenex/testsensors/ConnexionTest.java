@@ -2,6 +2,7 @@ package com.fendenex.testsensors;
 
 import static com.fendenex.testsensors.CapteurTest.ajoute;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -53,8 +54,9 @@ public class ConnexionTest {
                 p.vWD_gsTypeUsager.getString(), p.vWD_gnEntrepriseCourante.getString(), p.vWD_gsNomUsagerActif.getString(),
                 p.vWD_gnRoleCourant.getString(), p.vWD_gnCapteurCourant.getString(), p.vWD_gsNomEntrepriseActif.getString()));
         String s = Files.readString(ini.toPath());
-        for (String l : new String[] {"USER=alice", "PASS=pw1", "ENTREPRISE=2", "IDUsagers=1", "Role=4", "Capteur=7"})
+        for (String l : new String[] {"USER=alice", "ENTREPRISE=2", "IDUsagers=1", "Role=4", "Capteur=7"})
             assertTrue(l + " in " + s, s.contains(l));
+        assertFalse(s, s.contains("pw1")); // the password is not kept in the INI
         assertEquals("FEN_Menu", r.fenetre());
     }
 

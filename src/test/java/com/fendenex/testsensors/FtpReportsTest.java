@@ -139,8 +139,8 @@ public class FtpReportsTest {
         String n = seul(ftp.csv, "Image" + aujourdhui() + "\\d{8}\\.csv");
         String ligne = Files.readString(new File(ftp.csv, n).toPath());
         assertTrue(ligne, ligne.matches("7\t" + jpg + "\t45\\.5\t-73\\.25\t" + aujourdhui() + "\t\\d{8}\tNid de poule\t1\t2\r\n"));
-        // The photo and the CSV are deleted; the thumbnail stays (the code deletes it only on Annuler).
-        assertEquals(miniature, locaux());
+        // The photo and the CSV are deleted once sent, the thumbnail on leaving.
+        assertEquals("", locaux());
     }
 
     @Test
@@ -154,27 +154,28 @@ public class FtpReportsTest {
     }
 
     @Test
-    public void ftpDownKeepsTheFilesAFailedUploadStillDeletesThem() throws Exception {
+    public void ftpDownOrAFailedUploadKeepsTheFiles() throws Exception {
         int ferme;
         try (ServerSocket s = new ServerSocket(0)) {
             ferme = s.getLocalPort();
         }
-        // Server down: ftpConnecte gives -1, so nothing is sent and nothing is deleted; the windows close all the same.
+        // Server down: ftpConnecte gives -1, so nothing is sent and the reports are kept; the windows close all the same.
         danger(ferme, 1);
         AppRunner r = photo(ferme);
         r.clic("BTN_Valide");
         assertEquals("FEN_Menu", r.fenetre());
         String d = "\\d{16}";
-        assertTrue(locaux(), locaux().matches("Event" + d + "\\.csv Image" + d + "\\.csv Photo" + d + "\\.jpg Photo" + d + "_thumb\\.jpg"));
+        String gardes = "Event" + d + "\\.csv Image" + d + "\\.csv Photo" + d + "\\.jpg";
+        assertTrue(locaux(), locaux().matches(gardes));
         assertEquals(List.of(), noms(ftp.csv));
         assertEquals(List.of(), noms(ftp.photos));
-        // Server up but the uploads refused (its folders are gone): the files are deleted all the same.
+        // Server up but the uploads refused (its folders are gone): the files are kept too.
         for (File f : fichiers.listFiles()) if (!f.getName().endsWith(".ini")) assertTrue(f.delete());
         assertTrue(ftp.csv.delete() && ftp.photos.delete());
         danger(ftp.port, 3);
         r = photo(ftp.port);
         r.clic("BTN_Valide");
         assertEquals("FEN_Menu", r.fenetre());
-        assertTrue(locaux(), locaux().matches("Photo" + d + "_thumb\\.jpg"));
+        assertTrue(locaux(), locaux().matches(gardes));
     }
 }

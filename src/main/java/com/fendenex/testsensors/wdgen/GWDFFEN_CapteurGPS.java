@@ -16,7 +16,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
@@ -332,29 +331,29 @@ public class GWDFFEN_CapteurGPS extends WDFenetre {
 						} else {
 							// Online path, same branching on the switch as the CSV path.
 							if (mWD_INT_Position.get(1).opEgal(1, 0)) {
-								// Searches on the composite idcapteurs_idcampagne key using a
-								// series of sensor id and stored combo value; hModifie below then
-								// rewrites whichever row is in the buffer.
+								// Searches on the composite idcapteurs_idcampagne key with the
+								// stored combo value, which is that key's value; only a row found
+								// is rewritten below.
 								WDAPIHF.hLitRecherche(
 										WDAPIHF.getFichierSansCasseNiAccent("capteurs_campagne"),
 										WDAPIHF.getRubriqueSansCasseNiAccent("idcapteurs_idcampagne"),
-												new WDSerie(new WDObjet[] {
-														GWDPABC_Dust_Sensors.getInstance().vWD_gnCapteurCourant,
-														mWD_COMBO_Campagne.getProp(EWDPropriete.PROP_VALEURMEMORISEE)}),
-														524288L);
-								// Latitude and longitude come from the project's live position
-								// object at the moment of the click.
-								WDAPIHF.getFichierSansCasseNiAccent("capteurs_campagne")
-										.getRubriqueSansCasseNiAccent("latitude")
-										.setValeur(
-												GWDPABC_Dust_Sensors.getInstance().vWD_MaPositionLive
-														.getProp(EWDPropriete.PROP_LATITUDE));
-								WDAPIHF.getFichierSansCasseNiAccent("capteurs_campagne")
-										.getRubriqueSansCasseNiAccent("longitude")
-										.setValeur(
-												GWDPABC_Dust_Sensors.getInstance().vWD_MaPositionLive
-														.getProp(EWDPropriete.PROP_LONGITUDE));
-								WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("capteurs_campagne"));
+										mWD_COMBO_Campagne.getProp(EWDPropriete.PROP_VALEURMEMORISEE),
+										524288L);
+								if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("capteurs_campagne")).getBoolean()) {
+									// Latitude and longitude come from the project's live position
+									// object at the moment of the click.
+									WDAPIHF.getFichierSansCasseNiAccent("capteurs_campagne")
+											.getRubriqueSansCasseNiAccent("latitude")
+											.setValeur(
+													GWDPABC_Dust_Sensors.getInstance().vWD_MaPositionLive
+															.getProp(EWDPropriete.PROP_LATITUDE));
+									WDAPIHF.getFichierSansCasseNiAccent("capteurs_campagne")
+											.getRubriqueSansCasseNiAccent("longitude")
+											.setValeur(
+													GWDPABC_Dust_Sensors.getInstance().vWD_MaPositionLive
+															.getProp(EWDPropriete.PROP_LONGITUDE));
+									WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("capteurs_campagne"));
+								}
 							} else {
 								// hRaz clears the capteurs buffer so fields left unset here do not
 								// carry over from the last record read.

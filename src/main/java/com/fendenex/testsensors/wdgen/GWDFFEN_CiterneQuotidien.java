@@ -312,8 +312,13 @@ public class GWDFFEN_CiterneQuotidien extends WDFenetre
 			// the search.
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("capteurs"), WDAPIHF.getRubriqueSansCasseNiAccent("idcapteurs"), WDAPIHF.getFichierSansCasseNiAccent("req_programmeciterneaujourdhui").getRubriqueSansCasseNiAccent("toureau"), 524288L);
 			// SAI_TourEau has no file binding, so this is its only source. If the search finds
-			// nothing, the value shown depends on the current record buffer of "capteurs".
-			mWD_SAI_TourEau.setValeur(WDAPIHF.getFichierSansCasseNiAccent("capteurs").getRubriqueSansCasseNiAccent("nomcapteur"));
+			// nothing, it shows nothing.
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("capteurs")).getBoolean()) {
+				mWD_SAI_TourEau.setValeur(WDAPIHF.getFichierSansCasseNiAccent("capteurs").getRubriqueSansCasseNiAccent("nomcapteur"));
+			}
+			else {
+				mWD_SAI_TourEau.setValeur("");
+			}
 			WDObjet vWDVarvFrEQUENCE = WDAPIHF.getFichierSansCasseNiAccent("req_programmeciterneaujourdhui").getRubriqueSansCasseNiAccent("frequence");
 			// Frequency codes: 2 is daily, 3 weekly, 4 monthly. Any other value leaves the field
 			// unchanged, so it keeps the text from the previously shown record.

@@ -457,7 +457,7 @@ public class GWDFFEN_Connexion extends WDFenetre
 						GWDPABC_Dust_Sensors.getInstance().vWD_gnCapteurCourant.setValeur(WDAPIHF.getFichierSansCasseNiAccent("usagers").getRubriqueSansCasseNiAccent("idcapteurs"));
 					}
 					WDAPIReg.iniEcrit("CONNECT", new WDChaineU("USER"), WDAPIHF.getFichierSansCasseNiAccent("usagers").getRubriqueSansCasseNiAccent("usagers"), ((WDObjet)(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours())).opPlus("/ABCDust.ini").getString());
-					WDAPIReg.iniEcrit("CONNECT", new WDChaineU("PASS"), WDAPIHF.getFichierSansCasseNiAccent("usagers").getRubriqueSansCasseNiAccent("motdepasse"), ((WDObjet)(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours())).opPlus("/ABCDust.ini").getString());
+					WDAPIReg.iniEcrit("CONNECT", new WDChaineU("PASS"), new WDChaineU(""), ((WDObjet)(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours())).opPlus("/ABCDust.ini").getString());
 					WDAPIReg.iniEcrit("LOCAL", new WDChaineU("ENTREPRISE"), fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(GWDPABC_Dust_Sensors.getInstance().vWD_gnEntrepriseCourante), ((WDObjet)(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours())).opPlus("/ABCDust.ini").getString());
 					WDAPIReg.iniEcrit("LOCAL", new WDChaineU("IDUsagers"), fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(GWDPABC_Dust_Sensors.getInstance().vWD_gnUsagerEnCours), ((WDObjet)(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours())).opPlus("/ABCDust.ini").getString());
 					WDAPIReg.iniEcrit("LOCAL", new WDChaineU("Role"), fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(GWDPABC_Dust_Sensors.getInstance().vWD_gnRoleCourant), ((WDObjet)(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours())).opPlus("/ABCDust.ini").getString());

@@ -397,7 +397,8 @@ class GWDBTN_Valide extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
             vWD_csvDestFile.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(vWD_csvFile, ((fr.pcsoft.wdjava.core.WDObjet) fr.pcsoft.wdjava.api.WDAPIChaine.position(vWD_csvFile, new fr.pcsoft.wdjava.core.types.WDChaineU("/"), 0, 1)).opPlus(1).getInt()));
             vWD_RetFtpEnvoie.setValeur(fr.pcsoft.wdjava.api.WDAPIFtp.ftpEnvoie(vWD_hConnection.getInt(), vWD_csvFile.getString(), ((fr.pcsoft.wdjava.core.WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineU("/abcdustd/dmsone/csv/")).opPlus(vWD_csvDestFile).getString()));
             
-            fr.pcsoft.wdjava.api.WDAPIFichier.fSupprime(vWD_csvFile.getString());
+            if (vWD_RetFtpEnvoie.getBoolean())
+               fr.pcsoft.wdjava.api.WDAPIFichier.fSupprime(vWD_csvFile.getString());
             
             fr.pcsoft.wdjava.api.WDAPIFtp.ftpDeconnecte(vWD_hConnection.getInt());
          }

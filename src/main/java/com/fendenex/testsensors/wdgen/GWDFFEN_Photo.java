@@ -489,13 +489,16 @@ public class GWDFFEN_Photo extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
                 {
                     gsFichierFTPCourant.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(vWD_gPhotoGPS, fr.pcsoft.wdjava.api.WDAPIChaine.position(vWD_gPhotoGPS, new fr.pcsoft.wdjava.core.types.WDChaineU("/"), 0, 1).opPlus(1).getInt()));
                     gbEnvoi.setValeur(fr.pcsoft.wdjava.api.WDAPIFtp.ftpEnvoie(gID.getInt(), vWD_gPhotoGPS.getString(), (new fr.pcsoft.wdjava.core.types.WDChaineU("/abcdustd/dmsone/photos/")).opPlus(gsFichierFTPCourant).getString()));
-                    fr.pcsoft.wdjava.api.WDAPIFichier.fSupprime(vWD_gPhotoGPS.getString());
+                    if (gbEnvoi.getBoolean())
+                        fr.pcsoft.wdjava.api.WDAPIFichier.fSupprime(vWD_gPhotoGPS.getString());
                     gsFichierFTPCourant.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(gsChemin, fr.pcsoft.wdjava.api.WDAPIChaine.position(gsChemin, new fr.pcsoft.wdjava.core.types.WDChaineU("/"), 0, 1).opPlus(1).getInt()));
                     gbEnvoi.setValeur(fr.pcsoft.wdjava.api.WDAPIFtp.ftpEnvoie(gID.getInt(), gsChemin.getString(), (new fr.pcsoft.wdjava.core.types.WDChaineU("/abcdustd/dmsone/csv/")).opPlus(gsFichierFTPCourant).getString()));
-                    fr.pcsoft.wdjava.api.WDAPIFichier.fSupprime(gsChemin.getString());
+                    if (gbEnvoi.getBoolean())
+                        fr.pcsoft.wdjava.api.WDAPIFichier.fSupprime(gsChemin.getString());
                     fr.pcsoft.wdjava.api.WDAPIFtp.ftpDeconnecte(gID.getInt());
                 }
             }
+            fr.pcsoft.wdjava.api.WDAPIFichier.fSupprime(vWD_sMiniature.getString());
             fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
         }
 

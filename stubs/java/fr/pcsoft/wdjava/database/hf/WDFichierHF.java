@@ -127,11 +127,10 @@ public class WDFichierHF
 				where.append("substr(\"").append(parties[i]).append("\", 1, ").append(s.length()).append(") = ?");
 				a = s;
 			}
-			else if (i == n - 1 && parties.length > 1 && valeurs[i].getValeurFinale().getTypeValeur() == WDObjet.T_CHAINE)
+			else if (valeurs.length == 1 && parties.length > 1 && valeurs[i].getValeurFinale().getTypeValeur() == WDObjet.T_CHAINE)
 			{
-				// A text given last may be the composite key's own value (its parts one after the other): it matches it too.
-				where.append("(\"").append(parties[i]).append("\" = ? OR (\"").append(String.join("\" || \"", parties)).append("\") = ?)");
-				args.add(a);
+				// A lone text on a composite key is the key's own value (its parts one after the other).
+				where.append("(\"").append(String.join("\" || \"", parties)).append("\") = ?");
 			}
 			else where.append('"').append(parties[i]).append("\" = ?");
 			args.add(a);
