@@ -79,6 +79,8 @@ public final class WDAPIHF
 
 	public static WDObjet hSupprime(WDFichierHF f) { return booleen(f.supprime()); }
 
+	public static WDObjet hSupprimeTout(WDFichierHF f) { return booleen(f.supprimeTout()); }
+
 	public static WDObjet hEnregistre(WDFichierHF f) { return booleen(f.enregistre()); }
 
 	// ---- data files and queries ----

@@ -511,7 +511,7 @@ class GWDCCNumVersion extends WDClasse {
             // Parties numériques : comparaison des valeurs
             if (WDAPINum.estNumerique(mWD_p_sElemM1).getBoolean() && WDAPINum.estNumerique(mWD_p_sElemPM).getBoolean()) {
                return WDAPIChaine.val(mWD_p_sElemM1).opSup(WDAPIChaine.val(mWD_p_sElemPM)) ? new WDEntier4(1)
-                       : new WDEntier4(-1);
+                       : WDAPIChaine.val(mWD_p_sElemM1).opInf(WDAPIChaine.val(mWD_p_sElemPM)) ? new WDEntier4(-1) : new WDEntier4(0);
             }
             // Sinon comparaison des chaînes
             return WDAPIChaine.chaineCompare(mWD_p_sElemM1, mWD_p_sElemPM, 8);

@@ -1153,11 +1153,14 @@ public class GWDCPCOL_BAAS extends WDCollProcAndroid {
 					{
 						if (WDAPIVM.exceptionInfo( 0 ).opEgal(70150, 0 ))
 						{
-							// FICHIER DEJA EXISTANT
-							return new WDEntier4( 0 );
+							// FICHIER DEJA EXISTANT : SES DROITS SONT REMPLACES
+							WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent( strings[52]));
 						}
-						// ECHEC CREATION DE FICHIER
-						return new WDEntier4( 1 );
+						else
+						{
+							// ECHEC CREATION DE FICHIER
+							return new WDEntier4( 1 );
+						}
 					}
 					finally
 					{
@@ -1816,7 +1819,7 @@ public class GWDCPCOL_BAAS extends WDCollProcAndroid {
 
 				if (WDAPIHF.getFichierSansCasseNiAccent( strings[223]).getRubriqueSansCasseNiAccent( strings[55]).opEgal ( webObj_p_sCodeDroit ,1))
 				{
-					return fWD_sEnumereDroit( webObj_p_sCodeDroit ,webObj_p_bContinue );
+					return fWD_sEnumereDroit( new WDChaineU( "" ) ,webObj_p_bContinue );
 				}
 
 				// RECUPERE LE CODE DROIT
@@ -2117,7 +2120,9 @@ public class GWDCPCOL_BAAS extends WDCollProcAndroid {
 			}
 
 			vWD_clResultAuth.get( strings[26] ).setValeur( 1 );
-			return fWD___bufResultUserConnection( vWD_clResultAuth ,webObj_p_clUtilisateur ,new WDBooleen( false ),new WDBooleen( true ) );
+			fWD___bufResultUserConnection( vWD_clResultAuth ,webObj_p_clUtilisateur ,new WDBooleen( false ),new WDBooleen( true ) );
+			fWD___SetErreur( new WDEntier4( 1 ) ,WDAPIVM.exceptionInfo( 19 ) );
+			return vWD_gbufToken;
 		}
 		finally
 		{
@@ -2372,7 +2377,7 @@ public class GWDCPCOL_BAAS extends WDCollProcAndroid {
 			WDVarNonAllouee	vWD_clAppli = WDVarNonAllouee.ref;
 			WDObjet	vWD_sMotPasse = new WDChaineA();
 			WDObjet	vWD_nInscription = new WDEntier4();
-			WDObjet	vWD_bufResultat = WDVarNonAllouee.ref;
+			WDObjet	vWD_bufResultat = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[56]));
 
 			// -- CORPS DE LA PROCEDURE
 			WDObjet webObj_p_sLogin = WDParametre.traiterParametre(p_sLogin,1,false,9);
@@ -2415,7 +2420,9 @@ public class GWDCPCOL_BAAS extends WDCollProcAndroid {
 			}
 
 			vWD_bufResultat.get( strings[26] ).setValeur( 1 );
-			return fWD___bufResultUserConnection( vWD_bufResultat ,webObj_p_clUtilisateur ,new WDBooleen( false ),new WDBooleen( true ) );
+			fWD___bufResultUserConnection( vWD_bufResultat ,webObj_p_clUtilisateur ,new WDBooleen( false ),new WDBooleen( true ) );
+			fWD___SetErreur( new WDEntier4( 1 ) ,WDAPIVM.exceptionInfo( 19 ) );
+			return vWD_gbufToken;
 		}
 		finally
 		{

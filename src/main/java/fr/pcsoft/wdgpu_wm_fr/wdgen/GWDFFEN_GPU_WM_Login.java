@@ -470,8 +470,9 @@ public class GWDFFEN_GPU_WM_Login extends WDFenetre  {
             WDParametre.traiterParametre(p$message,2,false,16);
 	    if(p$uri.opEgal(0,0)) {
 	    fWD_onAuthentificationOK();
-	    }
+	    } else {
             fWD_afficheLogin();
+	    }
 
         } finally {
             finExecProcInterne();

@@ -1646,7 +1646,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 		if(vWD_gInfoVersion.getProp(EWDPropriete.PROP_COMMENTAIRE).opEgal("", 0))
 		{
 			GWDDISP_Principal disposition = mWD_DISP_Principal;
-			WDObjet cellule = disposition.get(2);
+			WDObjet cellule = disposition.get(5);
 			WDObjet celluleMasquee = cellule;
 			celluleMasquee.setProp(EWDPropriete.PROP_VISIBLE, false);
 		}

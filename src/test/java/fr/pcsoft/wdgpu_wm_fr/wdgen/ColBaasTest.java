@@ -179,7 +179,7 @@ public class ColBaasTest {
         }
         WDObjet user = new WDInstance(new WDGPWUtilisateur());
         assertEquals("", fWD_bufAuthConnecte(s("ana"), new WDBuffer("x".getBytes()), user).getString());
-        erreur(1, ""); // state 1, its message is a blank hidden text
+        erreur(1, WS); // state 1 with the exception's message
         assertEquals(WS, exception(() -> fWD_bufTokenConnecte(new WDBuffer("T0".getBytes()), user)).getMessage()); // no catch
     }
 
@@ -188,7 +188,7 @@ public class ColBaasTest {
     public void blankNamesEndInTheCodesErrorPaths() {
         WDObjet user = new WDInstance(new WDGPWUtilisateur());
         assertEquals("", fWD_bufLoginConnecte(s("ana"), s("pw"), s(""), new WDBuffer(), user).getString());
-        erreur(1, "");
+        erreur(1, "No key '' in ''");
         assertEquals("", fWD_bufTokenConnecte(new WDBuffer(), user).getString()); // no saved connection
         erreur(2, "");
         assertEquals(4, fWD_nOuvreLogin(s("proc"), n(1)).getInt());

@@ -284,6 +284,14 @@ public class WDFichierHF
 		return r;
 	}
 
+	public boolean supprimeTout()
+	{
+		if (!existe()) return false;
+		base().delete('"' + m_table + '"', null, null);
+		m_id = -1;
+		return true;
+	}
+
 	public boolean enregistre() { return modifie() || ajoute(); }
 
 	public boolean creation()
