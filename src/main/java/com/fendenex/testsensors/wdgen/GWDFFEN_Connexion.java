@@ -36,9 +36,9 @@ public class GWDFFEN_Connexion extends WDFenetre
 	public void init()
 	{
 		super.init();
-		mWD_LIB_Version.setValeur(((WDObjet)(new WDChaineU("V: "))).opPlus(fr.pcsoft.wdjava.api.WDAPIExe.exeInfo("VERSION")));
-		mWD_SAI_Usager.setValeur(WDAPIReg.iniLit("CONNECT", "USER", "", ((WDObjet)(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours())).opPlus("/ABCDust.ini").getString()));
-		mWD_SAI_Mot_de_passe.setValeur(WDAPIReg.iniLit("CONNECT", "PASS", "", ((WDObjet)(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours())).opPlus("/ABCDust.ini").getString()));
+		mWD_LIB_Version.setValeur(new WDChaineU("V: ").opPlus(fr.pcsoft.wdjava.api.WDAPIExe.exeInfo("VERSION")));
+		mWD_SAI_Usager.setValeur(WDAPIReg.iniLit("CONNECT", "USER", "", fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus("/ABCDust.ini").getString()));
+		mWD_SAI_Mot_de_passe.setValeur(WDAPIReg.iniLit("CONNECT", "PASS", "", fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus("/ABCDust.ini").getString()));
 
 	}
 
@@ -456,12 +456,12 @@ public class GWDFFEN_Connexion extends WDFenetre
 					{
 						GWDPABC_Dust_Sensors.getInstance().vWD_gnCapteurCourant.setValeur(WDAPIHF.getFichierSansCasseNiAccent("usagers").getRubriqueSansCasseNiAccent("idcapteurs"));
 					}
-					WDAPIReg.iniEcrit("CONNECT", new WDChaineU("USER"), WDAPIHF.getFichierSansCasseNiAccent("usagers").getRubriqueSansCasseNiAccent("usagers"), ((WDObjet)(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours())).opPlus("/ABCDust.ini").getString());
-					WDAPIReg.iniEcrit("CONNECT", new WDChaineU("PASS"), new WDChaineU(""), ((WDObjet)(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours())).opPlus("/ABCDust.ini").getString());
-					WDAPIReg.iniEcrit("LOCAL", new WDChaineU("ENTREPRISE"), fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(GWDPABC_Dust_Sensors.getInstance().vWD_gnEntrepriseCourante), ((WDObjet)(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours())).opPlus("/ABCDust.ini").getString());
-					WDAPIReg.iniEcrit("LOCAL", new WDChaineU("IDUsagers"), fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(GWDPABC_Dust_Sensors.getInstance().vWD_gnUsagerEnCours), ((WDObjet)(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours())).opPlus("/ABCDust.ini").getString());
-					WDAPIReg.iniEcrit("LOCAL", new WDChaineU("Role"), fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(GWDPABC_Dust_Sensors.getInstance().vWD_gnRoleCourant), ((WDObjet)(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours())).opPlus("/ABCDust.ini").getString());
-					WDAPIReg.iniEcrit("LOCAL", new WDChaineU("Capteur"), fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(GWDPABC_Dust_Sensors.getInstance().vWD_gnCapteurCourant), ((WDObjet)(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours())).opPlus("/ABCDust.ini").getString());
+					WDAPIReg.iniEcrit("CONNECT", new WDChaineU("USER"), WDAPIHF.getFichierSansCasseNiAccent("usagers").getRubriqueSansCasseNiAccent("usagers"), fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus("/ABCDust.ini").getString());
+					WDAPIReg.iniEcrit("CONNECT", new WDChaineU("PASS"), new WDChaineU(""), fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus("/ABCDust.ini").getString());
+					WDAPIReg.iniEcrit("LOCAL", new WDChaineU("ENTREPRISE"), fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(GWDPABC_Dust_Sensors.getInstance().vWD_gnEntrepriseCourante), fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus("/ABCDust.ini").getString());
+					WDAPIReg.iniEcrit("LOCAL", new WDChaineU("IDUsagers"), fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(GWDPABC_Dust_Sensors.getInstance().vWD_gnUsagerEnCours), fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus("/ABCDust.ini").getString());
+					WDAPIReg.iniEcrit("LOCAL", new WDChaineU("Role"), fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(GWDPABC_Dust_Sensors.getInstance().vWD_gnRoleCourant), fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus("/ABCDust.ini").getString());
+					WDAPIReg.iniEcrit("LOCAL", new WDChaineU("Capteur"), fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(GWDPABC_Dust_Sensors.getInstance().vWD_gnCapteurCourant), fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus("/ABCDust.ini").getString());
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("entreprise"), WDAPIHF.getRubriqueSansCasseNiAccent("identreprise"), GWDPABC_Dust_Sensors.getInstance().vWD_gnEntrepriseCourante, 524288l);
 					GWDPABC_Dust_Sensors.getInstance().vWD_gsNomEntrepriseActif.setValeur(WDAPIHF.getFichierSansCasseNiAccent("entreprise").getRubriqueSansCasseNiAccent("nomentreprise"));
 				}

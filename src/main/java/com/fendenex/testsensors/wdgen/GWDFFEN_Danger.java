@@ -379,7 +379,7 @@ class GWDBTN_Valide extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
       fr.pcsoft.wdjava.core.WDObjet vWD_csvDestFile = new fr.pcsoft.wdjava.core.types.WDChaineU();
       
       // INSTRUCTIONS
-      vWD_csvFile.setValeur(((fr.pcsoft.wdjava.core.WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineU("Event")).opPlus(fr.pcsoft.wdjava.api.WDAPIDate.dateHeureSys()).opPlus(".csv"));
+      vWD_csvFile.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("Event").opPlus(fr.pcsoft.wdjava.api.WDAPIDate.dateHeureSys()).opPlus(".csv"));
       vWD_handleCsv.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fOuvre(vWD_csvFile.getString(), 512));
       if ((vWD_handleCsv.opDiff(-1)))
       {
@@ -394,8 +394,8 @@ class GWDBTN_Valide extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
          vWD_hConnection.setValeur(fr.pcsoft.wdjava.api.WDAPIFtp.ftpConnecte(GWDPABC_Dust_Sensors.getInstance().vWD_gsFTPServ.getString(), GWDPABC_Dust_Sensors.getInstance().vWD_gsFTPUser.getString(), GWDPABC_Dust_Sensors.getInstance().vWD_gsFTPPass.getString()));
          if ((vWD_hConnection.opDiff(-1)))
          {
-            vWD_csvDestFile.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(vWD_csvFile, ((fr.pcsoft.wdjava.core.WDObjet) fr.pcsoft.wdjava.api.WDAPIChaine.position(vWD_csvFile, new fr.pcsoft.wdjava.core.types.WDChaineU("/"), 0, 1)).opPlus(1).getInt()));
-            vWD_RetFtpEnvoie.setValeur(fr.pcsoft.wdjava.api.WDAPIFtp.ftpEnvoie(vWD_hConnection.getInt(), vWD_csvFile.getString(), ((fr.pcsoft.wdjava.core.WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineU("/abcdustd/dmsone/csv/")).opPlus(vWD_csvDestFile).getString()));
+            vWD_csvDestFile.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(vWD_csvFile, fr.pcsoft.wdjava.api.WDAPIChaine.position(vWD_csvFile, new fr.pcsoft.wdjava.core.types.WDChaineU("/"), 0, 1).opPlus(1).getInt()));
+            vWD_RetFtpEnvoie.setValeur(fr.pcsoft.wdjava.api.WDAPIFtp.ftpEnvoie(vWD_hConnection.getInt(), vWD_csvFile.getString(), new fr.pcsoft.wdjava.core.types.WDChaineU("/abcdustd/dmsone/csv/").opPlus(vWD_csvDestFile).getString()));
             
             if (vWD_RetFtpEnvoie.getBoolean())
                fr.pcsoft.wdjava.api.WDAPIFichier.fSupprime(vWD_csvFile.getString());

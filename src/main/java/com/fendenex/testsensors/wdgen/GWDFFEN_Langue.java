@@ -147,7 +147,7 @@ public class GWDFFEN_Langue extends WDFenetre {
   @Override
   public void init() {
     super.init();
-    mWD_LIB_Version.setValeur(((WDObjet) new WDChaineU("V: ")).opPlus(WDAPIExe.exeInfo("VERSION")));
+    mWD_LIB_Version.setValeur(new WDChaineU("V: ").opPlus(WDAPIExe.exeInfo("VERSION")));
   }
 
   @Override

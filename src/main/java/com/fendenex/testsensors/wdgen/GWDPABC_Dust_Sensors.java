@@ -107,9 +107,9 @@ new GWDRREQ_ProgrammeCiterneAujourdhui();
 vWD_gbConnexionOK.setValeur(!WDAPINet.internetConnecte().opEgal(3, 0));
 WDAPIGPS.gpsSuitDeplacement(new WDChaineU("MajPositionLive"), new WDEntier4(1000), 0);
 // The FTP server that receives the reports of FEN_Danger and FEN_Photo: section [FTP] of ABCDust.ini ("host" or "host:port").
-vWD_gsFTPServ.setValeur(fr.pcsoft.wdjava.api.WDAPIReg.iniLit("FTP", "SERVEUR", "", ((WDObjet)(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours())).opPlus("/ABCDust.ini").getString()));
-vWD_gsFTPUser.setValeur(fr.pcsoft.wdjava.api.WDAPIReg.iniLit("FTP", "USER", "", ((WDObjet)(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours())).opPlus("/ABCDust.ini").getString()));
-vWD_gsFTPPass.setValeur(fr.pcsoft.wdjava.api.WDAPIReg.iniLit("FTP", "PASS", "", ((WDObjet)(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours())).opPlus("/ABCDust.ini").getString()));
+vWD_gsFTPServ.setValeur(fr.pcsoft.wdjava.api.WDAPIReg.iniLit("FTP", "SERVEUR", "", fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus("/ABCDust.ini").getString()));
+vWD_gsFTPUser.setValeur(fr.pcsoft.wdjava.api.WDAPIReg.iniLit("FTP", "USER", "", fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus("/ABCDust.ini").getString()));
+vWD_gsFTPPass.setValeur(fr.pcsoft.wdjava.api.WDAPIReg.iniLit("FTP", "PASS", "", fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus("/ABCDust.ini").getString()));
 }
 
 /**
