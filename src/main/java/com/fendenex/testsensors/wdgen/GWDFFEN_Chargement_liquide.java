@@ -66,7 +66,7 @@ public class GWDFFEN_Chargement_liquide extends WDFenetre {
 			super.setAltitude(1);
 			super.setAncrageInitial(5, 0, 1000, 500, 1000, 0);
 			super.setNumTab(5);
-			super.setLettreAppel((char)0xFFFF);
+			super.setLettreAppel(0xFFFF);
 			super.setTypeBouton(3);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
@@ -137,7 +137,7 @@ public class GWDFFEN_Chargement_liquide extends WDFenetre {
 			super.setAltitude(2);
 			super.setAncrageInitial(5, 0, 1000, 500, 1000, 0);
 			super.setNumTab(6);
-			super.setLettreAppel((char)0xFFFF);
+			super.setLettreAppel(0xFFFF);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
@@ -281,7 +281,7 @@ public class GWDFFEN_Chargement_liquide extends WDFenetre {
 			super.setAltitude(4);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
 			super.setNumTab(1);
-			super.setLettreAppel((char)0xFFFF);
+			super.setLettreAppel(0xFFFF);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
@@ -364,7 +364,7 @@ public class GWDFFEN_Chargement_liquide extends WDFenetre {
 			super.setAltitude(5);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
 			super.setNumTab(3);
-			super.setLettreAppel((char)0xFFFF);
+			super.setLettreAppel(0xFFFF);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
@@ -495,7 +495,7 @@ public class GWDFFEN_Chargement_liquide extends WDFenetre {
 			super.setAltitude(7);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
 			super.setNumTab(2);
-			super.setLettreAppel((char)0xFFFF);
+			super.setLettreAppel(0xFFFF);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
@@ -573,7 +573,7 @@ public class GWDFFEN_Chargement_liquide extends WDFenetre {
 			super.setAltitude(8);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
 			super.setNumTab(4);
-			super.setLettreAppel((char)0xFFFF);
+			super.setLettreAppel(0xFFFF);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);

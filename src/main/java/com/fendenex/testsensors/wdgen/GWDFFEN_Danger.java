@@ -208,7 +208,7 @@ class GWDSEL_Event extends fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur
       super.setAltitude(3);
       super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
       super.setNumTab(1);
-      super.setLettreAppel((char) 65535);
+      super.setLettreAppel(65535);
       super.setPersistant(false);
       super.setParamOptions(false, 1, false, true, false);
       super.setValeurRenvoyeeParProgrammation(true);
@@ -327,7 +327,7 @@ class GWDBTN_Valide extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
       super.setAltitude(2);
       super.setAncrageInitial(5, 0, 1000, 1000, 1000, 0);
       super.setNumTab(3);
-      super.setLettreAppel((char) 65535);
+      super.setLettreAppel(65535);
       super.setTypeBouton(0);
       super.setTypeActionPredefinie(0);
       super.setBoutonOnOff(false);
@@ -443,7 +443,7 @@ class GWDBTN_Annuler extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
       super.setAltitude(1);
       super.setAncrageInitial(1, 0, 1000, 1000, 1000, 0);
       super.setNumTab(2);
-      super.setLettreAppel((char) 65535);
+      super.setLettreAppel(65535);
       super.setTypeBouton(3);
       super.setTypeActionPredefinie(0);
       super.setBoutonOnOff(false);
