@@ -54,7 +54,7 @@ public class GWDFFEN_Connexion extends WDFenetre
 
 	public void initialiserObjet()
 	{
-		super.setQuid(java.lang.Long.parseLong("3359046986903363699"));
+		super.setQuid(3359046986903363699L);
 		super.setChecksum("891333468");
 		super.setNom("FEN_Connexion");
 		super.setType(1);
@@ -179,7 +179,7 @@ public class GWDFFEN_Connexion extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Connexion.this.getWDFenetreThis());
-			super.setQuid(java.lang.Long.parseLong("3359047055623314952"));
+			super.setQuid(3359047055623314952L);
 			super.setChecksum("886941640");
 			super.setNom("IMG_SansNom1");
 			super.setType(30001);
@@ -232,7 +232,7 @@ public class GWDFFEN_Connexion extends WDFenetre
 			super.setFenetre(GWDFFEN_Connexion.this.getWDFenetreThis());
 			super.setRectLibelle(0,0,304,21);
 			super.setRectCompPrincipal(0,21,302,40);
-			super.setQuid(java.lang.Long.parseLong("3359049340552018953"));
+			super.setQuid(3359049340552018953L);
 			super.setChecksum("893041965");
 			super.setNom("SAI_Usager");
 			super.setType(20001);
@@ -314,7 +314,7 @@ public class GWDFFEN_Connexion extends WDFenetre
 			super.setFenetre(GWDFFEN_Connexion.this.getWDFenetreThis());
 			super.setRectLibelle(0,2,101,40);
 			super.setRectCompPrincipal(101,2,201,40);
-			super.setQuid(java.lang.Long.parseLong("3359049447931731143"));
+			super.setQuid(3359049447931731143L);
 			super.setChecksum("898571867");
 			super.setNom("SAI_Mot_de_passe");
 			super.setType(20001);
@@ -394,7 +394,7 @@ public class GWDFFEN_Connexion extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Connexion.this.getWDFenetreThis());
-			super.setQuid(java.lang.Long.parseLong("3359049589678989344"));
+			super.setQuid(3359049589678989344L);
 			super.setChecksum("911910158");
 			super.setNom("BTN_BOUTON");
 			super.setType(4);
@@ -502,7 +502,7 @@ public class GWDFFEN_Connexion extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Connexion.this.getWDFenetreThis());
-			super.setQuid(java.lang.Long.parseLong("3359056891132301191"));
+			super.setQuid(3359056891132301191L);
 			super.setChecksum("920820505");
 			super.setNom("BTN_Annuler");
 			super.setType(4);
@@ -567,7 +567,7 @@ public class GWDFFEN_Connexion extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Connexion.this.getWDFenetreThis());
-			super.setQuid(java.lang.Long.parseLong("2480323577560936073"));
+			super.setQuid(2480323577560936073L);
 			super.setChecksum("720868616");
 			super.setNom("LIB_Version");
 			super.setType(3);
