@@ -16,9 +16,7 @@ public class GWDFFEN_Photo extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
     public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] params)
     {
         super.declarerGlobale(params, 1, 1);
-        fr.pcsoft.wdjava.core.WDObjet tmp;
-        tmp = (null != params && params.length>0) ? params[0] : null;
-        vWD_gPhotoGPS = tmp;
+        vWD_gPhotoGPS = (null != params && params.length>0) ? params[0] : null;
         super.ajouterVariableGlobale("gPhotoGPS", vWD_gPhotoGPS);
         vWD_sMiniature = new fr.pcsoft.wdjava.core.types.WDChaineU();
         super.ajouterVariableGlobale("sMiniature", vWD_sMiniature);
