@@ -319,42 +319,42 @@ public class GWDFFEN_CiterneQuotidien extends WDFenetre
 			else {
 				mWD_SAI_TourEau.setValeur("");
 			}
-			WDObjet vWDVarvFrEQUENCE = WDAPIHF.getFichierSansCasseNiAccent("req_programmeciterneaujourdhui").getRubriqueSansCasseNiAccent("frequence");
+			WDObjet vWD_frequence = WDAPIHF.getFichierSansCasseNiAccent("req_programmeciterneaujourdhui").getRubriqueSansCasseNiAccent("frequence");
 			// Frequency codes: 2 is daily, 3 weekly, 4 monthly. Any other value leaves the field
 			// unchanged, so it keeps the text from the previously shown record.
-			if (vWDVarvFrEQUENCE.opEgal(2, 0)) {
+			if (vWD_frequence.opEgal(2, 0)) {
 				mWD_SAI_Frequence.setValeur(WDChaineMultilangue.getString("Quotidien","Daily","Diario","Diariamente"));
 			}
-			else if (vWDVarvFrEQUENCE.opEgal(3, 0)) {
+			else if (vWD_frequence.opEgal(3, 0)) {
 				mWD_SAI_Frequence.setValeur(WDChaineMultilangue.getString("Hebdomadaire","Weekly","Semanal","Semanalmente"));
 			}
-			else if (vWDVarvFrEQUENCE.opEgal(4, 0)) {
+			else if (vWD_frequence.opEgal(4, 0)) {
 				mWD_SAI_Frequence.setValeur(WDChaineMultilangue.getString("Mensuel","Monthly","Mensual","Por mês"));
 			}
-			WDObjet vWDVarvFORME = WDAPIHF.getFichierSansCasseNiAccent("req_programmeciterneaujourdhui").getRubriqueSansCasseNiAccent("forme");
+			WDObjet vWD_forme = WDAPIHF.getFichierSansCasseNiAccent("req_programmeciterneaujourdhui").getRubriqueSansCasseNiAccent("forme");
 			// Form codes: 2 is segmented, 3 continuous. Other values keep the previous text, as
 			// with frequency.
-			if (vWDVarvFORME.opEgal(2, 0)) {
+			if (vWD_forme.opEgal(2, 0)) {
 				mWD_SAI_Forme.setValeur(WDChaineMultilangue.getString("Segmenté","Segmented","Segmentario","Segmentado"));
 			}
-			else if (vWDVarvFORME.opEgal(3, 0)) {
+			else if (vWD_forme.opEgal(3, 0)) {
 				mWD_SAI_Forme.setValeur(WDChaineMultilangue.getString("Continu","Continius","Continuo","Contínuo"));
 			}
 			// SAI_UniteVitesse is bound to "unitevitesse", so fichierVersEcran first writes the
 			// raw code. These branches then replace it with a unit label.
-			WDObjet vWDVarvUNITEVITESSE = WDAPIHF.getFichierSansCasseNiAccent("req_programmeciterneaujourdhui").getRubriqueSansCasseNiAccent("unitevitesse");
+			WDObjet vWD_uniteVitesse = WDAPIHF.getFichierSansCasseNiAccent("req_programmeciterneaujourdhui").getRubriqueSansCasseNiAccent("unitevitesse");
 			// Unit codes: 2 is KPH, 3 MPH, 4 L/SQM, 5 Gallon/SQM. Any other code stays on screen
 			// as the raw number.
-			if (vWDVarvUNITEVITESSE.opEgal(2, 0)) {
+			if (vWD_uniteVitesse.opEgal(2, 0)) {
 				mWD_SAI_UniteVitesse.setValeur("KPH");
 			}
-			else if (vWDVarvUNITEVITESSE.opEgal(3, 0)) {
+			else if (vWD_uniteVitesse.opEgal(3, 0)) {
 				mWD_SAI_UniteVitesse.setValeur("MPH");
 			}
-			else if (vWDVarvUNITEVITESSE.opEgal(4, 0)) {
+			else if (vWD_uniteVitesse.opEgal(4, 0)) {
 				mWD_SAI_UniteVitesse.setValeur("L/SQM");
 			}
-			else if (vWDVarvUNITEVITESSE.opEgal(5, 0)) {
+			else if (vWD_uniteVitesse.opEgal(5, 0)) {
 				mWD_SAI_UniteVitesse.setValeur("Gallon/SQM");
 			}
 			// This builds "position/total". For example, the second of five records shows "2/5".
