@@ -64,16 +64,16 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 	 * Corps de ProcDétectionAccélération : mémorise les accélérations, met à jour les libellés
 	 * et passe chaque indicateur au vert ou au rouge selon les seuils.
 	 */
-	public static void fWD_procDetectionAcceleration_autoWX(WDObjet p1,WDObjet p2,WDObjet p3) {
+	public static void fWD_procDetectionAcceleration_autoWX(WDObjet p_aHorizontale,WDObjet p_aVerticale,WDObjet p_aLaterale) {
         // Every exit, including exceptions from the parameter or display steps, reaches the
         // finally block so the execution context opened here is always closed.
         ms_instance.initExecProcGlobale("ProcDétectionAccélération");
         try {
             // Parameters are read by position 1 to 3 as horizontal, vertical and lateral, with the
             // same conversion flags.
-            WDObjet aHorizontale = WDParametre.traiterParametre(p1, 1, false, 12);
-            WDObjet aVerticale = WDParametre.traiterParametre(p2, 2, false, 12);
-            WDObjet aLaterale = WDParametre.traiterParametre(p3, 3, false, 12);
+            WDObjet aHorizontale = WDParametre.traiterParametre(p_aHorizontale, 1, false, 12);
+            WDObjet aVerticale = WDParametre.traiterParametre(p_aVerticale, 2, false, 12);
+            WDObjet aLaterale = WDParametre.traiterParametre(p_aLaterale, 3, false, 12);
             // Globals are stored first because the labels and thresholds below read the stored
             // values, not the raw parameters.
             GWDPABC_Dust_Sensors.getInstance().vWD_grAccelerationVerticale.setValeur(aVerticale);
@@ -113,10 +113,10 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
      * Lance ProcDétectionAccélération en procédure automatique via le timer des procédures.
      *
      */
-    public static void fWD_procDetectionAcceleration(WDObjet p1,WDObjet p2,WDObjet p3) {
+    public static void fWD_procDetectionAcceleration(WDObjet p_aHorizontale,WDObjet p_aVerticale,WDObjet p_aLaterale) {
         // Runs the body as an automatic procedure through the timer executor with a 50 ms value,
         // passing the three arguments through unchanged.
-        WDProcExecutorTimer.getInstance().initExecAutoProcedure_GEN("ProcDétectionAccélération", 0, 50L, 0, 1, p1 ,p2 ,p3);
+        WDProcExecutorTimer.getInstance().initExecAutoProcedure_GEN("ProcDétectionAccélération", 0, 50L, 0, 1, p_aHorizontale ,p_aVerticale ,p_aLaterale);
     }
         @Override
 	protected String getNomCollection()
