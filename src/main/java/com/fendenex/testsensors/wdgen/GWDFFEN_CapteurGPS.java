@@ -702,10 +702,7 @@ public class GWDFFEN_CapteurGPS extends WDFenetre {
 			@Override
 			public void selectionLigne() {
 				super.selectionLigne();
-				// vWD_gbConnexionOK is read through the class; the getInstance() call before it
-				// only ensures the project is created.
-				GWDPABC_Dust_Sensors.getInstance();
-				if (GWDPABC_Dust_Sensors.vWD_gbConnexionOK.opEgal(true, 0)) {
+				if (GWDPABC_Dust_Sensors.getInstance().vWD_gbConnexionOK.opEgal(true, 0)) {
 					// Result 3 from internetConnecte is treated as lost connection; then only an
 					// error is shown and the campaign list is left unchanged.
 					if (WDAPINet.internetConnecte().opEgal(3, 0)) {

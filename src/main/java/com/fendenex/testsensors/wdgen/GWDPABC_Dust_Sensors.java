@@ -44,7 +44,7 @@ public GWDFFEN_TestFrein mWD_FEN_TestFrein = new GWDFFEN_TestFrein();
 public GWDFFEN_TestFrein2 mWD_FEN_TestFrein2 = new GWDFFEN_TestFrein2();
 
 ////////// Variables globales du projet
-// Static: FEN_CapteurGPS reads it through the class.
+// Static: one connection flag for the application; initProjet sets it at each launch.
 public static WDObjet vWD_gbConnexionOK = new WDBooleen();
 public WDObjet vWD_gsModeExecution = new WDChaineU();
 public WDObjet vWD_gnCapteurCourant = new WDEntier4();
