@@ -539,12 +539,9 @@ public class GWDFFEN_CapteurGPS extends WDFenetre {
 				}
 
 			/**
-			 * Created in an instance initializer so the option exists before initialiserSousObjets
-			 * adds it.
+			 * Created with the switch, so the option exists before initialiserSousObjets adds it.
 			 */
-			public GWDINT_Position_Option_0 mWD_INT_Position_Option_0;{
-				mWD_INT_Position_Option_0 = new GWDINT_Position_Option_0();
-			}
+			public GWDINT_Position_Option_0 mWD_INT_Position_Option_0 = new GWDINT_Position_Option_0();
 
 			@Override
 			public void initialiserSousObjets() {
