@@ -3,8 +3,8 @@ package fr.pcsoft.wdjava.xml;
 public class QName
 {
 	private static final String	defaultNamespace	= "";
+	private static final String	defaultLocalName	= "";
 	private static final String	defaultPrefix		= "";
-	private static final boolean defaultFlag = false;
 
 	public QName(String namespace, String localPart)
 	{
@@ -21,7 +21,7 @@ public class QName
 	public QName(String namespace, String localName, String prefix)
 	{
 		this.namespace = namespace == null ? defaultNamespace : namespace;
-		this.localName = localName == null ? defaultNamespace : localName;
+		this.localName = localName == null ? defaultLocalName : localName;
 		this.prefix = prefix == null ? defaultPrefix : prefix;
 	}
 
@@ -43,16 +43,15 @@ public class QName
 	@Override
 	public boolean equals(Object obj)
 	{
-		boolean defaultFlag = QName.defaultFlag;
 		if (obj instanceof QName)
 		{
 			final QName qname = (QName) obj;
 			if (namespace.equalsIgnoreCase(qname.namespace) && localName.equalsIgnoreCase(qname.localName))
 			{
-				defaultFlag = true;
+				return true;
 			}
 		}
-		return defaultFlag;
+		return false;
 	}
 
 	@Override
