@@ -110,41 +110,41 @@ public abstract class SeriesRenderer implements ChartRenderer, ChartLayer {
 		} else {
 			// => It's within the box of the chart:
 
-			int textMetrics = ChartUtils.getTextHeight(textPaint);
+			int textHeight = ChartUtils.getTextHeight(textPaint);
 
 			if (position == 256) {
 				TextUtils.drawText(canvas, text, plotArea.getCenterX(), plotArea.getTop(), Paint.Align.CENTER, textPaint);
-				plotArea.setOrigin(plotArea.getLeft(), plotArea.getTop() + textMetrics + TITLE_SPACING, false);
+				plotArea.setOrigin(plotArea.getLeft(), plotArea.getTop() + textHeight + TITLE_SPACING, false);
 
 			} else {
-				TextUtils.drawText(canvas, text, plotArea.getCenterX(), plotArea.getBottom() - textMetrics, Paint.Align.CENTER, textPaint);
-				plotArea.setSize(plotArea.getWidth(), plotArea.getHeight() - textMetrics - TITLE_SPACING);
+				TextUtils.drawText(canvas, text, plotArea.getCenterX(), plotArea.getBottom() - textHeight, Paint.Align.CENTER, textPaint);
+				plotArea.setSize(plotArea.getWidth(), plotArea.getHeight() - textHeight - TITLE_SPACING);
 			}
 		}
 	}
 
-	protected String formatTooltipText(String richLabel, int entryIndex, int seriesIndex) {
-		WDChartSeries msg = null;
+	protected String formatTooltipText(String format, int entryIndex, int seriesIndex) {
+		WDChartSeries series = null;
 
 		if (seriesIndex >= 0) {
-			msg = chartData.getSeries(seriesIndex, false);
+			series = chartData.getSeries(seriesIndex, false);
 		}
 
-		String chartLabel = null;
-		if (msg != null) {
-			if (entryIndex >= msg.getNbValues()) {
+		String seriesLabel = null;
+		if (series != null) {
+			if (entryIndex >= series.getNbValues()) {
 				return ""; // Index out of range for this series
 			}
 
-			chartLabel = msg.getLabel();
+			seriesLabel = series.getLabel();
 
-			if (chartLabel == null && richLabel.equals(tooltipTokens[5])) {
-				richLabel = tooltipTokens[4];
+			if (seriesLabel == null && format.equals(tooltipTokens[5])) {
+				format = tooltipTokens[4];
 			}
 		}
-		String label = msg != null ? msg.getPointTooltipText(entryIndex) : null;
+		String label = series != null ? series.getPointTooltipText(entryIndex) : null;
 		if (label == null) {
-			label = richLabel;
+			label = format;
 		}
 
 		StringBuilder uiLabel = new StringBuilder(label);
@@ -159,25 +159,25 @@ public abstract class SeriesRenderer implements ChartRenderer, ChartLayer {
 			uiLabel.replace(pos, pos + tooltipTokens[2].length(), chartData.getCategoryLabel(entryIndex));
 		}
 
-		if (msg != null) {
+		if (series != null) {
 			pos = uiLabel.indexOf(tooltipTokens[1]);
 			if (pos >= 0) {
-				uiLabel.replace(pos, pos + tooltipTokens[1].length(), chartLabel != null ? chartLabel : "");
+				uiLabel.replace(pos, pos + tooltipTokens[1].length(), seriesLabel != null ? seriesLabel : "");
 			}
 
 			pos = uiLabel.indexOf(tooltipTokens[3]);
 			if (pos >= 0) {
-				uiLabel.replace(pos, pos + tooltipTokens[3].length(), chartLabel != null ? chartLabel : "");
+				uiLabel.replace(pos, pos + tooltipTokens[3].length(), seriesLabel != null ? seriesLabel : "");
 			}
 
 			pos = uiLabel.indexOf(tooltipTokens[4]);
 			if (pos >= 0) {
-				uiLabel.replace(pos, pos + tooltipTokens[4].length(), Converter.formatDouble(msg.getValueAt(entryIndex), 6));
+				uiLabel.replace(pos, pos + tooltipTokens[4].length(), Converter.formatDouble(series.getValueAt(entryIndex), 6));
 			}
 
 			pos = uiLabel.indexOf(tooltipTokens[4]);
 			if (pos >= 0) {
-				uiLabel.replace(pos, pos + tooltipTokens[4].length(), Converter.formatDouble(msg.getValueAt(entryIndex), 6));
+				uiLabel.replace(pos, pos + tooltipTokens[4].length(), Converter.formatDouble(series.getValueAt(entryIndex), 6));
 			}
 		}
 
@@ -294,31 +294,29 @@ public abstract class SeriesRenderer implements ChartRenderer, ChartLayer {
 			ColorValue borderColor = options.getLegendBorderColor();
 			ColorValue bgColor = options.getLegendBackgroundColor();
 
-			int fillColor = bgColor.toArgb();
-			if (ColorUtils.getAlpha(fillColor) > 0) {
-				textPaint.setColor(fillColor);
+			int color = bgColor.toArgb();
+			if (ColorUtils.getAlpha(color) > 0) {
+				textPaint.setColor(color);
 				textPaint.setStyle(Paint.Style.FILL);
 
 				if (options.isLegendRounded()) {
-					fillColor = DrawConstants.CORNER_RADIUS;
 					RectF rect = new RectF(legendX, legendY, legendX + legendWidth, legendY + legendHeight);
-					canvas.drawRoundRect(rect, fillColor, fillColor, textPaint);
+					canvas.drawRoundRect(rect, DrawConstants.CORNER_RADIUS, DrawConstants.CORNER_RADIUS, textPaint);
 
 				} else {
 					canvas.drawRect(legendX, legendY, legendX + legendWidth, legendY + legendHeight, textPaint);
 				}
 			}
 
-			fillColor = borderColor.toArgb();
-			if (ColorUtils.getAlpha(fillColor) > 0) {
-				textPaint.setColor(fillColor);
+			color = borderColor.toArgb();
+			if (ColorUtils.getAlpha(color) > 0) {
+				textPaint.setColor(color);
 				textPaint.setStyle(Paint.Style.STROKE);
 				textPaint.setStrokeWidth(1f);
 
 				if (options.isLegendRounded()) {
-					fillColor = DrawConstants.CORNER_RADIUS;
 					RectF rect = new RectF(legendX, legendY, legendX + legendWidth, legendY + legendHeight);
-					canvas.drawRoundRect(rect, fillColor, fillColor, textPaint);
+					canvas.drawRoundRect(rect, DrawConstants.CORNER_RADIUS, DrawConstants.CORNER_RADIUS, textPaint);
 
 				} else {
 					canvas.drawRect(legendX, legendY, legendX + legendWidth, legendY + legendHeight, textPaint);
@@ -696,11 +694,11 @@ public abstract class SeriesRenderer implements ChartRenderer, ChartLayer {
 
 	public double getValueAtPoint(int x, int y) {
 		long indexes = hitTest(x, y, true);
-		int serie = (int) indexes;
-		int value = (int) (indexes >> 32);
-		if (serie >= 0 && value >= 0) {
-			WDChartSeries msg = chartData.getSeries(serie, false);
-			return msg.getValueAt(value);
+		int seriesIndex = (int) indexes;
+		int pointIndex = (int) (indexes >> 32);
+		if (seriesIndex >= 0 && pointIndex >= 0) {
+			WDChartSeries series = chartData.getSeries(seriesIndex, false);
+			return series.getValueAt(pointIndex);
 		}
 		return 0;
 	}
@@ -723,7 +721,7 @@ public abstract class SeriesRenderer implements ChartRenderer, ChartLayer {
 		return plotArea;
 	}
 
-	abstract protected ColorValue getPointFillColor2(int serieIndex);
+	abstract protected ColorValue getPointFillColor2(int itemIndex);
 
 	abstract protected String getLabelAt(int i);
 
