@@ -21,7 +21,6 @@ import fr.pcsoft.wdjava.ui.champs.chart.model.ChartOptions;
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
 import fr.pcsoft.wdjava.ui.color.ColorUtils;
 import fr.pcsoft.wdjava.ui.color.ColorValue;
-import fr.pcsoft.wdjava.ui.font.FontDescriptor;
 import fr.pcsoft.wdjava.ui.masque.Masque;
 import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
 import fr.pcsoft.wdjava.ui.style.degrade.WDDegradeFactory;
@@ -99,7 +98,7 @@ public abstract class SeriesRenderer implements ChartRenderer, ChartLayer {
 		textPaint.setColor(options.getTitleColor().toArgb());
 		textPaint.setStrokeWidth(1f);
 		textPaint.setStyle(Paint.Style.FILL);
-		((FontDescriptor) options.getTitleFont()).applyTo(textPaint);
+		options.getTitleFont().applyTo(textPaint);
 
 		// Custom position
 		if (position == 1024) {
@@ -196,7 +195,7 @@ public abstract class SeriesRenderer implements ChartRenderer, ChartLayer {
 			textPaint.setStrokeWidth(1f);
 			textPaint.setStyle(Paint.Style.FILL);
 
-			((FontDescriptor) options.getLegendFont()).applyTo(textPaint);
+			options.getLegendFont().applyTo(textPaint);
 
 			int textHeight = ChartUtils.getTextHeight(textPaint);
 			int verticalHeight = LEGEND_MARGIN * 2 + LEGEND_PADDING * 2;
@@ -389,7 +388,7 @@ public abstract class SeriesRenderer implements ChartRenderer, ChartLayer {
 
 			textPaint.setStrokeWidth(1f);
 			textPaint.setStyle(Paint.Style.FILL);
-			((FontDescriptor) options.getTooltipFont()).applyTo(textPaint);
+			options.getTooltipFont().applyTo(textPaint);
 
 			String[] lines = StringHelper.splitLines(text);
 			int lineCount = lines.length;
@@ -486,7 +485,7 @@ public abstract class SeriesRenderer implements ChartRenderer, ChartLayer {
 		int seriesColor = series.getColor().toArgb();
 		int shadeColor = ColorUtils.deriveShade(seriesColor).toArgb();
 		if (showValues) {
-			((FontDescriptor) options.getValueFont()).applyTo(textPaint);
+			options.getValueFont().applyTo(textPaint);
 			textPaint.setStyle(Paint.Style.FILL);
 			textPaint.setColor(options.getValueColor().toArgb());
 			textPaint.setStrokeWidth(1f);
@@ -499,7 +498,6 @@ public abstract class SeriesRenderer implements ChartRenderer, ChartLayer {
 		int indexPos = 0;
 		// Coordinates are stored as x, y pairs; a missing point is a single Integer.MIN_VALUE
 		while (pos < coordinateCount) {
-			int nextIndexPos = indexPos + 1;
 			int valueIndex = indexes.get(indexPos);
 			int px = coordinates.get(pos);
 			if (px != Integer.MIN_VALUE) {
@@ -548,7 +546,7 @@ public abstract class SeriesRenderer implements ChartRenderer, ChartLayer {
 				}
 			}
 			pos++;
-			indexPos = nextIndexPos;
+			indexPos++;
 		}
 		if (hasSharedMarkers) {
 			fillAndStroke(canvas, path, seriesColor, shadeColor, series.getLineThickness(), alpha);
@@ -744,7 +742,7 @@ public abstract class SeriesRenderer implements ChartRenderer, ChartLayer {
 
 		for (int i = 0; l > i; i++) {
 			char c = (char) (raw[i] ^ masks[i % mod]);
-			raw[i] = (char) c;
+			raw[i] = c;
 		}
 
 		return (new String(raw)).intern();
