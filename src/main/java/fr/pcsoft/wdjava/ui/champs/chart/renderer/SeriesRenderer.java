@@ -1,6 +1,7 @@
 package fr.pcsoft.wdjava.ui.champs.chart.renderer;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -431,7 +432,7 @@ public abstract class SeriesRenderer implements ChartRenderer, ChartLayer {
 
 			// Translucent background
 			textPaint.setStyle(Paint.Style.FILL);
-			textPaint.setColor(-1);
+			textPaint.setColor(Color.WHITE);
 			textPaint.setAlpha(191);
 			canvas.drawRect(hoverBounds.getLeft(), hoverBounds.getTop(), hoverBounds.getRight(), hoverBounds.getBottom(), textPaint);
 
@@ -469,7 +470,7 @@ public abstract class SeriesRenderer implements ChartRenderer, ChartLayer {
 					} else {
 						lineX = textX;
 					}
-					textPaint.setColor(-16777216);
+					textPaint.setColor(Color.BLACK);
 					TextUtils.drawText(canvas, line, lineX, textY, Paint.Align.LEFT, textPaint);
 					textY += TOOLTIP_PADDING + lineHeight;
 				}
