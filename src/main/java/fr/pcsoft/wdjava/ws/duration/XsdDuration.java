@@ -33,19 +33,18 @@ public class XsdDuration extends WSTypeBase
 			int len = sourceValue.length();
 			int i;
 			boolean positive = true;
-			int index = 0;
-			char firstChar = sourceValue.charAt(index);
+			char firstChar = sourceValue.charAt(0);
 			if (firstChar == '-')
 			{
 				positive = false;
-				i = index + 1;
+				i = 1;
 			}
 			else if (firstChar == '+')
 			{
-				i = index + 1;
+				i = 1;
 			}
 			else
-				i = index;
+				i = 0;
 
 			// Doit débuter par un P
 			if (i == len || sourceValue.charAt(i) != 'P')
@@ -296,9 +295,8 @@ public class XsdDuration extends WSTypeBase
 
 	private static String decodeChars(char[] value)
 	{
-		var decodedValue = value;
-		for (int i = 0, n = decodedValue.length; n > i; i++)
-			decodedValue[i] = (char) (decodedValue[i] ^ //
+		for (int i = 0, n = value.length; n > i; i++)
+			value[i] = (char) (value[i] ^ //
 					(switch (i % 5)
 					{
 						case 0 -> 125;
@@ -307,7 +305,7 @@ public class XsdDuration extends WSTypeBase
 						case 3 -> 70;
 						default -> 74;
 					}));
-		return new String(decodedValue).intern();
+		return new String(value).intern();
 	}
 
 	@Override
