@@ -55,7 +55,7 @@ public class ByteArrayMarshal implements Marshal
 	{
 		char c;
 		final int length = chars.length;
-		for (int i = 0; i < length; c++)
+		for (int i = 0; i < length; i++)
 		{
 			c = chars[i];
 			switch (i % 5)
@@ -77,7 +77,6 @@ public class ByteArrayMarshal implements Marshal
 					break;
 			}
 			chars[i] = c;
-			i++;
 		}
 		return new String(chars).intern();
 	}

@@ -60,7 +60,7 @@ public class DateMarshal implements Marshal
 	{
 		char c;
 		final int length = chars.length;
-		for (int i = 0; i < length; c++)
+		for (int i = 0; i < length; i++)
 		{
 			c = chars[i];
 			switch (i % 5)
@@ -82,7 +82,6 @@ public class DateMarshal implements Marshal
 					break;
 			}
 			chars[i] = c;
-			i++;
 		}
 		return new String(chars).intern();
 	}
