@@ -15,12 +15,11 @@ final class ContentLineParser extends fr.pcsoft.wdjava.core.utils.LineReader
     private final static String[] K = new String[5];
 	static 
 	{
-		final String[] ky = K;
-		ky[0]=decodeString(prepareKey("")); 
-		ky[1]=decodeString(prepareKey(""));
-		ky[2]=decodeString(prepareKey(""));
-		ky[3]=decodeString(prepareKey(""));
-		ky[4]=decodeString(prepareKey(""));
+		K[0]=decodeString(prepareKey("")); 
+		K[1]=decodeString(prepareKey(""));
+		K[2]=decodeString(prepareKey(""));
+		K[3]=decodeString(prepareKey(""));
+		K[4]=decodeString(prepareKey(""));
 		
 	}
 	// version du format trouvee
