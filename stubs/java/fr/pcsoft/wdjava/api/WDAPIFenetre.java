@@ -27,7 +27,7 @@ public class WDAPIFenetre {
         if (fenetre != null) fenetre.fermer();
     }
 
-    // ---- added for the component's windows: child windows and their state ----
+    // ---- child windows and their state ----
 
     /** Opens the window as a child of the window whose code runs and returns at once (its init runs once shown). */
     public static void ouvreFille(WDFenetre fenetre, WDObjet... parametres) {

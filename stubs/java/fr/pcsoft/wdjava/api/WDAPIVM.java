@@ -24,7 +24,7 @@ public class WDAPIVM {
         WDContexte.evenement(champ, code);
     }
 
-    // ---- added by the component-runtime helper: errors, threads, variables, environment ----
+    // ---- errors, threads, variables, environment ----
 
     /** The current language's nation number. */
     public static WDObjet nation() { return new fr.pcsoft.wdjava.core.types.WDEntier4(WDChaineMultilangue.getNation()); }

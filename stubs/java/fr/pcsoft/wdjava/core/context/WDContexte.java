@@ -109,7 +109,7 @@ public final class WDContexte {
 
     public static WDObjet getMoiMeme() { return ms_moiMeme.peek(); }
 
-    // ---- added for the component's windows: reported errors, MaFenetre, MaFenetreFille ----
+    // ---- reported errors, MaFenetre, MaFenetreFille ----
     private static volatile Throwable ms_derniereErreur;
 
     /** An error escaped the code of a window or a control: it is reported (logged) and the application goes on. */

@@ -156,7 +156,7 @@ public abstract class Champ extends WDObjet {
         WDContexte.executer(() -> WDContexte.evenement(this, code));
     }
 
-    // ---- added for the component's windows: plans, layouts (agencements), internal windows, control's init ----
+    // ---- plans, layouts (agencements), internal windows, control's init ----
     private int m_plan;
     private String m_noteProg = "";
     private int m_couleurProg = -1;

@@ -191,7 +191,7 @@ public abstract class WDFenetre extends Champ {
     protected void majVue(View v) {
     }
 
-    // ---- added for the component's windows: child windows, plans, returned value, layouts (agencements) ----
+    // ---- child windows, plans, returned value, layouts (agencements) ----
     private static WDFenetre ms_filleFermee;
     private WDFenetre m_mere;
     private boolean m_initDifferee;
