@@ -15,7 +15,7 @@ import org.xmlpull.v1.XmlSerializer;
 public class ByteArrayMarshal implements Marshal
 {
 	/**
-	 * Tableau des noms de types. Les noms sont encodés en XOR dans le bytecode.
+	 * Tableau des noms de types. Les noms sont masqués par un XOR.
 	 */
 	private static final String[] typeNames = new String[] {
 	decode(toXorChars("")),
