@@ -228,7 +228,7 @@ abstract public class StreamConnection {
 				buffer = null;
 				boolean bFoundEnd = false;
 				byte[] bPart = null;
-				int nAvailableBytes;
+				int nMatchedBytes;
 				// Contient le score de la correspondance de la
 				// recherche en cours.
 				// Permet de gérer les chevauchements par exemple si on
@@ -237,31 +237,31 @@ abstract public class StreamConnection {
 				// à partir de LX et on
 				// ne doit
 				// pas gérer M2.
-				nAvailableBytes = 0;
+				nMatchedBytes = 0;
 				byte[] bSearchDelimiter = ConversionUtils.toBytes(delimiter);
 				byte bSearchChar = bSearchDelimiter[0];
 				int nSearchDelimiterLength = bSearchDelimiter.length;
-				int nFoundBytes;
+				int nReadBytes;
 				// Pour que ca marche, il faut stocker les octets lus et les forwarders si une recherche foire
 				// mais qu'il avait au préalable une sous partie de trouvé. et il ne faut émettre que
 				// quand la recherche est terminée
 				int i;
 				//
 				bin.mark(BUFFER_SIZE);
-				while ((nFoundBytes = bin.read(bBuffer, 0, BUFFER_SIZE)) >= 0) {
-					for (i = 0; i < nFoundBytes; i++) {
+				while ((nReadBytes = bin.read(bBuffer, 0, BUFFER_SIZE)) >= 0) {
+					for (i = 0; i < nReadBytes; i++) {
 						if (bBuffer[i] == bSearchChar) {
 							// On a trouvé un octet correspondant,
 							// poursuivre la recherche
-							nAvailableBytes++;
-							if (nAvailableBytes >= nSearchDelimiterLength) {
+							nMatchedBytes++;
+							if (nMatchedBytes >= nSearchDelimiterLength) {
 								// On a trouvé le délimiteur,
 								// Remets le flux en bonne
 								// position
-								if (i < (nFoundBytes - 1)) {
+								if (i < (nReadBytes - 1)) {
 									if (p_bMuet) {
 										// Des octets suivent le délimiteur dans le buffer lu
-										byte[] bExtra = new byte[nFoundBytes - i - 1];
+										byte[] bExtra = new byte[nReadBytes - i - 1];
 										System.arraycopy(bBuffer, i + 1, bExtra, 0, bExtra.length);
 										WDErreurManager.report(Messages.getMessage(STRINGS[3], ConversionUtils.toText(bExtra)));
 									}
@@ -271,13 +271,13 @@ abstract public class StreamConnection {
 								bFoundEnd = true;
 								break;
 							} else {
-								bSearchChar = bSearchDelimiter[nAvailableBytes];
+								bSearchChar = bSearchDelimiter[nMatchedBytes];
 							}
 						} else {
 							// Octet ne correspond pas à la
 							// chaine à trouver
 							// Si ce n'est pas la première, alors on trouvera la prochaine recherché
-							if (nAvailableBytes > 0) {
+							if (nMatchedBytes > 0) {
 								// La chaine à trouver recommence,
 								// on repart à l'index 0
 								if (bPart != null) {
@@ -286,7 +286,7 @@ abstract public class StreamConnection {
 									bout.write(bPart);
 									bPart = null;
 								}
-								nAvailableBytes = 0;
+								nMatchedBytes = 0;
 								bSearchChar = bSearchDelimiter[0];
 								i--; // cet octet peut commencer le délimiteur
 							}
@@ -294,21 +294,21 @@ abstract public class StreamConnection {
 					}
 					bin.mark(BUFFER_SIZE);
 					if (bFoundEnd) {
-						bout.write(bBuffer, 0, Math.max(0, i - nAvailableBytes + 1));
+						bout.write(bBuffer, 0, Math.max(0, i - nMatchedBytes + 1));
 
 						break;
 					} else {
-						if (nAvailableBytes > 0) {
+						if (nMatchedBytes > 0) {
 							// On est en train de trouver la chaine
 							// Potentiellement, ces octets ne seront pas dans le buffer
 							// Créer une nouvelle table qui contiendra la chaine en cours
 							// On ne forward pas et on retient, s'il en trouve tous alors
 							// on ne fait rien et on jete, sinon on forward
-							bPart = new byte[nAvailableBytes];
-							System.arraycopy(bSearchDelimiter, 0, bPart, 0, nAvailableBytes);
+							bPart = new byte[nMatchedBytes];
+							System.arraycopy(bSearchDelimiter, 0, bPart, 0, nMatchedBytes);
 						}
 						// On envoie sur le forwarder les octets qui ne sont pas forwardé
-						bout.write(bBuffer, 0, Math.max(0, nFoundBytes - nAvailableBytes));
+						bout.write(bBuffer, 0, Math.max(0, nReadBytes - nMatchedBytes));
 					}
 				}
 				if (!bFoundEnd && bPart != null)
