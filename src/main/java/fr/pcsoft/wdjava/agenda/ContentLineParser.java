@@ -12,14 +12,14 @@ import java.util.List;
  */
 final class ContentLineParser extends fr.pcsoft.wdjava.core.utils.LineReader 
 {
-    private final static String[] K = new String[5];
+    private final static String[] TOKENS = new String[5];
 	static 
 	{
-		K[0]=decodeString(prepareKey("")); 
-		K[1]=decodeString(prepareKey(""));
-		K[2]=decodeString(prepareKey(""));
-		K[3]=decodeString(prepareKey(""));
-		K[4]=decodeString(prepareKey(""));
+		TOKENS[0]=decodeString(prepareKey("")); 
+		TOKENS[1]=decodeString(prepareKey(""));
+		TOKENS[2]=decodeString(prepareKey(""));
+		TOKENS[3]=decodeString(prepareKey(""));
+		TOKENS[4]=decodeString(prepareKey(""));
 		
 	}
 	// version du format trouvee
@@ -69,7 +69,7 @@ final class ContentLineParser extends fr.pcsoft.wdjava.core.utils.LineReader
                     if (cChar == '\\')
                         oBuff.append(cChar);
                     else if (cChar == 'n' || cChar == 'N')
-                        oBuff.append(K[2]);
+                        oBuff.append(TOKENS[2]);
                     else if (cChar == '"' && version!=FormatVersion.V1_0)
                         oBuff.append(cChar);
                     else if (cChar == ';' && version==FormatVersion.V1_0)
@@ -86,7 +86,7 @@ final class ContentLineParser extends fr.pcsoft.wdjava.core.utils.LineReader
                     if (cChar == '^') 
                         oBuff.append(cChar);
                     else if (cChar == 'n')
-                        oBuff.append(K[2]);
+                        oBuff.append(TOKENS[2]);
                     else if (cChar == '\'')
                         oBuff.append('"');
                     else
@@ -168,20 +168,20 @@ final class ContentLineParser extends fr.pcsoft.wdjava.core.utils.LineReader
             throw new ParseException(sLine, getLineNumber());
 
         
-        if(K[1].equalsIgnoreCase(sName))
+        if(TOKENS[1].equalsIgnoreCase(sName))
         {
         	openComponents.add(sValue.toUpperCase());
         }
-        else if(K[3].equalsIgnoreCase(sName))
+        else if(TOKENS[3].equalsIgnoreCase(sName))
         {
         	int n = openComponents.lastIndexOf(sValue.toUpperCase());
         	if(n>=0)
         		openComponents.subList(n, openComponents.size()).clear();
         }
-        else if(K[4].equalsIgnoreCase(sName))
+        else if(TOKENS[4].equalsIgnoreCase(sName))
         {
-        	int n = openComponents.indexOf(K[0]);
-        	if(n>=0 && n==openComponents.lastIndexOf(K[0]) && n==openComponents.size()-1)
+        	int n = openComponents.indexOf(TOKENS[0]);
+        	if(n>=0 && n==openComponents.lastIndexOf(TOKENS[0]) && n==openComponents.size()-1)
         	{
         		FormatVersion newVersion = FormatVersion.get(sValue);
         		if(newVersion!=null)
