@@ -408,16 +408,16 @@ class GWDCCNumVersion extends WDClasse {
 
          // Compare partie par partie tant que les parties précédentes sont égales
          mWD_v_nDiff.setValeur(MWD_PRC_comparePart.executer(mWD_m_sMajor,
-                 ((GWDCCNumVersion) mWD_p_pm.checkType(GWDCCNumVersion.class)).mWD_m_sMajor));
+                 mWD_p_pm.checkType(GWDCCNumVersion.class).mWD_m_sMajor));
          if (mWD_v_nDiff.opEgal(0, 0)) {
             mWD_v_nDiff.setValeur(MWD_PRC_comparePart.executer(mWD_m_sMinor,
-                    ((GWDCCNumVersion) mWD_p_pm.checkType(GWDCCNumVersion.class)).mWD_m_sMinor));
+                    mWD_p_pm.checkType(GWDCCNumVersion.class).mWD_m_sMinor));
             if (mWD_v_nDiff.opEgal(0, 0)) {
                mWD_v_nDiff.setValeur(MWD_PRC_comparePart.executer(mWD_m_sRevision,
-                       ((GWDCCNumVersion) mWD_p_pm.checkType(GWDCCNumVersion.class)).mWD_m_sRevision));
+                       mWD_p_pm.checkType(GWDCCNumVersion.class).mWD_m_sRevision));
                if (mWD_v_nDiff.opEgal(0, 0)) {
                   mWD_v_nDiff.setValeur(MWD_PRC_comparePart.executer(mWD_m_sBuild,
-                          ((GWDCCNumVersion) mWD_p_pm.checkType(GWDCCNumVersion.class)).mWD_m_sBuild));
+                          mWD_p_pm.checkType(GWDCCNumVersion.class).mWD_m_sBuild));
                }
             }
          }
