@@ -72,11 +72,11 @@ class GWDCCNumVersion extends WDClasse {
       }
 
       @Override
-      public void affectation(final WDObjet p1_) {
+      public void affectation(final WDObjet NP1_valeur_) {
          GWDCCNumVersion.this.initAffectationValeurPropriete(WD_NOM_PROPRIETE);
          try {
-            final WDObjet refP1 = WDParametre.traiterParametre(p1_, 1, false, 16);
-            mWD_m_sMajor.setValeur(refP1);
+            final WDObjet mWD_p_valeur = WDParametre.traiterParametre(NP1_valeur_, 1, false, 16);
+            mWD_m_sMajor.setValeur(mWD_p_valeur);
          }
          finally {
             GWDCCNumVersion.finAffectationValeurPropriete();
@@ -120,11 +120,11 @@ class GWDCCNumVersion extends WDClasse {
       private static final String WD_NOM_PROPRIETE = decode(toChars(""));
 
       @Override
-      public void affectation(final WDObjet p1_) {
+      public void affectation(final WDObjet NP1_valeur_) {
          GWDCCNumVersion.this.initAffectationValeurPropriete(WD_NOM_PROPRIETE);
          try {
-            final WDObjet refP1 = WDParametre.traiterParametre(p1_, 1, false, 16);
-            mWD_m_sMinor.setValeur(refP1);
+            final WDObjet mWD_p_valeur = WDParametre.traiterParametre(NP1_valeur_, 1, false, 16);
+            mWD_m_sMinor.setValeur(mWD_p_valeur);
          }
          finally {
             GWDCCNumVersion.finAffectationValeurPropriete();
@@ -179,11 +179,11 @@ class GWDCCNumVersion extends WDClasse {
       private static final String WD_NOM_PROPRIETE = decode(toChars(""));
 
       @Override
-      public void affectation(final WDObjet p1_) {
+      public void affectation(final WDObjet NP1_valeur_) {
          GWDCCNumVersion.this.initAffectationValeurPropriete(WD_NOM_PROPRIETE);
          try {
-            final WDObjet refP1 = WDParametre.traiterParametre(p1_, 1, false, 16);
-            mWD_m_sRevision.setValeur(refP1);
+            final WDObjet mWD_p_valeur = WDParametre.traiterParametre(NP1_valeur_, 1, false, 16);
+            mWD_m_sRevision.setValeur(mWD_p_valeur);
          }
          finally {
             GWDCCNumVersion.finAffectationValeurPropriete();
@@ -249,11 +249,11 @@ class GWDCCNumVersion extends WDClasse {
       }
 
       @Override
-      public void affectation(final WDObjet p1_) {
+      public void affectation(final WDObjet NP1_valeur_) {
          GWDCCNumVersion.this.initAffectationValeurPropriete(WD_NOM_PROPRIETE);
          try {
-            final WDObjet refP1 = WDParametre.traiterParametre(p1_, 1, false, 16);
-            mWD_m_sBuild.setValeur(refP1);
+            final WDObjet mWD_p_valeur = WDParametre.traiterParametre(NP1_valeur_, 1, false, 16);
+            mWD_m_sBuild.setValeur(mWD_p_valeur);
          }
          finally {
             GWDCCNumVersion.finAffectationValeurPropriete();
