@@ -11,31 +11,30 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 class GWDCSTUtilisateur extends WDStructure
 {
-	private final static String[] K = new String[21];
+	private final static String[] WD_NOMS_MEMBRE = new String[21];
 	static 
 	{
-		final String[] ky = K;
-		ky[0]=decodeString(prepareKey("" ));
-		ky[1]=decodeString(prepareKey("" ));
-		ky[2]=decodeString(prepareKey("" ));
-		ky[3]=decodeString(prepareKey("" ));
-		ky[4]=decodeString(prepareKey("" ));
-		ky[5]=decodeString(prepareKey("" ));
-		ky[6]=decodeString(prepareKey("" ));
-		ky[7]=decodeString(prepareKey("" ));
-		ky[8]=decodeString(prepareKey("" ));
-		ky[9]=decodeString(prepareKey("" ));
-		ky[10]=decodeString(prepareKey("" ));
-		ky[11]=decodeString(prepareKey("" ));
-		ky[12]=decodeString(prepareKey("" ));
-		ky[13]=decodeString(prepareKey("" ));
-		ky[14]=decodeString(prepareKey("" ));
-		ky[15]=decodeString(prepareKey("" ));
-		ky[16]=decodeString(prepareKey("" ));
-		ky[17]=decodeString(prepareKey("" ));
-		ky[18]=decodeString(prepareKey("" ));
-		ky[19]=decodeString(prepareKey("" ));
-		ky[20]=decodeString(prepareKey("" ));
+		WD_NOMS_MEMBRE[0]=decodeString(prepareKey("" ));
+		WD_NOMS_MEMBRE[1]=decodeString(prepareKey("" ));
+		WD_NOMS_MEMBRE[2]=decodeString(prepareKey("" ));
+		WD_NOMS_MEMBRE[3]=decodeString(prepareKey("" ));
+		WD_NOMS_MEMBRE[4]=decodeString(prepareKey("" ));
+		WD_NOMS_MEMBRE[5]=decodeString(prepareKey("" ));
+		WD_NOMS_MEMBRE[6]=decodeString(prepareKey("" ));
+		WD_NOMS_MEMBRE[7]=decodeString(prepareKey("" ));
+		WD_NOMS_MEMBRE[8]=decodeString(prepareKey("" ));
+		WD_NOMS_MEMBRE[9]=decodeString(prepareKey("" ));
+		WD_NOMS_MEMBRE[10]=decodeString(prepareKey("" ));
+		WD_NOMS_MEMBRE[11]=decodeString(prepareKey("" ));
+		WD_NOMS_MEMBRE[12]=decodeString(prepareKey("" ));
+		WD_NOMS_MEMBRE[13]=decodeString(prepareKey("" ));
+		WD_NOMS_MEMBRE[14]=decodeString(prepareKey("" ));
+		WD_NOMS_MEMBRE[15]=decodeString(prepareKey("" ));
+		WD_NOMS_MEMBRE[16]=decodeString(prepareKey("" ));
+		WD_NOMS_MEMBRE[17]=decodeString(prepareKey("" ));
+		WD_NOMS_MEMBRE[18]=decodeString(prepareKey("" ));
+		WD_NOMS_MEMBRE[19]=decodeString(prepareKey("" ));
+		WD_NOMS_MEMBRE[20]=decodeString(prepareKey("" ));
 	}
 	public WDObjet mWD_m_sEmail = new WDChaineU();
 	public WDObjet mWD_m_sLogin = new WDChaineU();
@@ -53,19 +52,19 @@ class GWDCSTUtilisateur extends WDStructure
 	}
 	protected WDObjet getMembreByName(String name)
 	{
-		if(name.equals(K[0])) {
+		if(name.equals(WD_NOMS_MEMBRE[0])) {
 			return mWD_m_sEmail;
-		} else if(name.equals(K[6])) {
+		} else if(name.equals(WD_NOMS_MEMBRE[6])) {
 			return mWD_m_sLogin;
-		} else if(name.equals(K[3])) {
+		} else if(name.equals(WD_NOMS_MEMBRE[3])) {
 			return mWD_m_sName;
-		} else if(name.equals(K[5])) {
+		} else if(name.equals(WD_NOMS_MEMBRE[5])) {
 			return mWD_m_sFirstName;
-		} else if(name.equals(K[2])) {
+		} else if(name.equals(WD_NOMS_MEMBRE[2])) {
 			return mWD_m_sPhone;
-		} else if(name.equals(K[4])) {
+		} else if(name.equals(WD_NOMS_MEMBRE[4])) {
 			return mWD_m_bSupervisor;
-		} else if(name.equals(K[1])) {
+		} else if(name.equals(WD_NOMS_MEMBRE[1])) {
 			return mWD_m_b2FA;
 		} else 
 			return super.getMembreByName(name);
@@ -82,9 +81,9 @@ class GWDCSTUtilisateur extends WDStructure
 			case 0 :
 				{
 					MB.m_refMembre = mWD_m_sEmail;
-					MB.m_strNomMembre = K[10];
+					MB.m_strNomMembre = WD_NOMS_MEMBRE[10];
 					MB.m_bStatique = false;
-					MB.m_strNomMembreWL = K[20];
+					MB.m_strNomMembreWL = WD_NOMS_MEMBRE[20];
 					MB.m_bSerialisable = true;
 					MB.m_strNomSerialisation = null;
 					MB.m_strMapping = null;
@@ -96,9 +95,9 @@ class GWDCSTUtilisateur extends WDStructure
 			case 1 :
 				{
 					MB.m_refMembre = mWD_m_sLogin;
-					MB.m_strNomMembre = K[15];
+					MB.m_strNomMembre = WD_NOMS_MEMBRE[15];
 					MB.m_bStatique = false;
-					MB.m_strNomMembreWL = K[11];
+					MB.m_strNomMembreWL = WD_NOMS_MEMBRE[11];
 					MB.m_bSerialisable = true;
 					MB.m_strNomSerialisation = null;
 					MB.m_strMapping = null;
@@ -110,9 +109,9 @@ class GWDCSTUtilisateur extends WDStructure
 			case 2 :
 				{
 					MB.m_refMembre = mWD_m_sName;
-					MB.m_strNomMembre = K[18];
+					MB.m_strNomMembre = WD_NOMS_MEMBRE[18];
 					MB.m_bStatique = false;
-					MB.m_strNomMembreWL = K[17];
+					MB.m_strNomMembreWL = WD_NOMS_MEMBRE[17];
 					MB.m_bSerialisable = true;
 					MB.m_strNomSerialisation = null;
 					MB.m_strMapping = null;
@@ -124,9 +123,9 @@ class GWDCSTUtilisateur extends WDStructure
 			case 3 :
 				{
 					MB.m_refMembre = mWD_m_sFirstName;
-					MB.m_strNomMembre = K[14];
+					MB.m_strNomMembre = WD_NOMS_MEMBRE[14];
 					MB.m_bStatique = false;
-					MB.m_strNomMembreWL = K[7];
+					MB.m_strNomMembreWL = WD_NOMS_MEMBRE[7];
 					MB.m_bSerialisable = true;
 					MB.m_strNomSerialisation = null;
 					MB.m_strMapping = null;
@@ -138,9 +137,9 @@ class GWDCSTUtilisateur extends WDStructure
 			case 4 :
 				{
 					MB.m_refMembre = mWD_m_sPhone;
-					MB.m_strNomMembre = K[8];
+					MB.m_strNomMembre = WD_NOMS_MEMBRE[8];
 					MB.m_bStatique = false;
-					MB.m_strNomMembreWL = K[16];
+					MB.m_strNomMembreWL = WD_NOMS_MEMBRE[16];
 					MB.m_bSerialisable = true;
 					MB.m_strNomSerialisation = null;
 					MB.m_strMapping = null;
@@ -152,9 +151,9 @@ class GWDCSTUtilisateur extends WDStructure
 			case 5 :
 				{
 					MB.m_refMembre = mWD_m_bSupervisor;
-					MB.m_strNomMembre = K[19];
+					MB.m_strNomMembre = WD_NOMS_MEMBRE[19];
 					MB.m_bStatique = false;
-					MB.m_strNomMembreWL = K[12];
+					MB.m_strNomMembreWL = WD_NOMS_MEMBRE[12];
 					MB.m_bSerialisable = true;
 					MB.m_strNomSerialisation = null;
 					MB.m_strMapping = null;
@@ -166,9 +165,9 @@ class GWDCSTUtilisateur extends WDStructure
 			case 6 :
 				{
 					MB.m_refMembre = mWD_m_b2FA;
-					MB.m_strNomMembre = K[9];
+					MB.m_strNomMembre = WD_NOMS_MEMBRE[9];
 					MB.m_bStatique = false;
-					MB.m_strNomMembreWL = K[13];
+					MB.m_strNomMembreWL = WD_NOMS_MEMBRE[13];
 					MB.m_bSerialisable = true;
 					MB.m_strNomSerialisation = null;
 					MB.m_strMapping = null;
