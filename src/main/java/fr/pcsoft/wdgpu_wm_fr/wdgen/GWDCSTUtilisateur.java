@@ -14,27 +14,27 @@ class GWDCSTUtilisateur extends WDStructure
 	private final static String[] WD_NOMS_MEMBRE = new String[21];
 	static 
 	{
-		WD_NOMS_MEMBRE[0]=decodeString(prepareKey("" ));
-		WD_NOMS_MEMBRE[1]=decodeString(prepareKey("" ));
-		WD_NOMS_MEMBRE[2]=decodeString(prepareKey("" ));
-		WD_NOMS_MEMBRE[3]=decodeString(prepareKey("" ));
-		WD_NOMS_MEMBRE[4]=decodeString(prepareKey("" ));
-		WD_NOMS_MEMBRE[5]=decodeString(prepareKey("" ));
-		WD_NOMS_MEMBRE[6]=decodeString(prepareKey("" ));
-		WD_NOMS_MEMBRE[7]=decodeString(prepareKey("" ));
-		WD_NOMS_MEMBRE[8]=decodeString(prepareKey("" ));
-		WD_NOMS_MEMBRE[9]=decodeString(prepareKey("" ));
-		WD_NOMS_MEMBRE[10]=decodeString(prepareKey("" ));
-		WD_NOMS_MEMBRE[11]=decodeString(prepareKey("" ));
-		WD_NOMS_MEMBRE[12]=decodeString(prepareKey("" ));
-		WD_NOMS_MEMBRE[13]=decodeString(prepareKey("" ));
-		WD_NOMS_MEMBRE[14]=decodeString(prepareKey("" ));
-		WD_NOMS_MEMBRE[15]=decodeString(prepareKey("" ));
-		WD_NOMS_MEMBRE[16]=decodeString(prepareKey("" ));
-		WD_NOMS_MEMBRE[17]=decodeString(prepareKey("" ));
-		WD_NOMS_MEMBRE[18]=decodeString(prepareKey("" ));
-		WD_NOMS_MEMBRE[19]=decodeString(prepareKey("" ));
-		WD_NOMS_MEMBRE[20]=decodeString(prepareKey("" ));
+		WD_NOMS_MEMBRE[0]=decodeString(toChars("" ));
+		WD_NOMS_MEMBRE[1]=decodeString(toChars("" ));
+		WD_NOMS_MEMBRE[2]=decodeString(toChars("" ));
+		WD_NOMS_MEMBRE[3]=decodeString(toChars("" ));
+		WD_NOMS_MEMBRE[4]=decodeString(toChars("" ));
+		WD_NOMS_MEMBRE[5]=decodeString(toChars("" ));
+		WD_NOMS_MEMBRE[6]=decodeString(toChars("" ));
+		WD_NOMS_MEMBRE[7]=decodeString(toChars("" ));
+		WD_NOMS_MEMBRE[8]=decodeString(toChars("" ));
+		WD_NOMS_MEMBRE[9]=decodeString(toChars("" ));
+		WD_NOMS_MEMBRE[10]=decodeString(toChars("" ));
+		WD_NOMS_MEMBRE[11]=decodeString(toChars("" ));
+		WD_NOMS_MEMBRE[12]=decodeString(toChars("" ));
+		WD_NOMS_MEMBRE[13]=decodeString(toChars("" ));
+		WD_NOMS_MEMBRE[14]=decodeString(toChars("" ));
+		WD_NOMS_MEMBRE[15]=decodeString(toChars("" ));
+		WD_NOMS_MEMBRE[16]=decodeString(toChars("" ));
+		WD_NOMS_MEMBRE[17]=decodeString(toChars("" ));
+		WD_NOMS_MEMBRE[18]=decodeString(toChars("" ));
+		WD_NOMS_MEMBRE[19]=decodeString(toChars("" ));
+		WD_NOMS_MEMBRE[20]=decodeString(toChars("" ));
 	}
 	public WDObjet mWD_m_sEmail = new WDChaineU();
 	public WDObjet mWD_m_sLogin = new WDChaineU();
@@ -227,7 +227,7 @@ class GWDCSTUtilisateur extends WDStructure
 	    }
 	    return new String(chars).intern();
 	}
-	private static char[] prepareKey(String k)
+	private static char[] toChars(String k)
 	{
 	    char[] chars = k.toCharArray();
 	    if(chars.length==1)
