@@ -657,17 +657,17 @@ public class GWDCPCOL_BAAS extends WDCollProcAndroid {
 				// INSCRIPTION
 				WDObjet webObj_clInfoConnexion = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[4]));
 				// APPLICATION
-				WDObjet webObj_clInscription = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[12]));
+				WDObjet webObj_clAppli = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[12]));
 
 				WDTuple infoConnexion = new WDTuple(new WDObjet[] { fWD___GetInfoConnexion() });
 				webObj_clInfoConnexion.setValeur( infoConnexion.get(1) );
-				webObj_clInscription.setValeur( infoConnexion.get(2) );
+				webObj_clAppli.setValeur( infoConnexion.get(2) );
 
 				WDObjet webObj_ENTETE = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[86]));
 				webObj_ENTETE.get( strings[26] ).setValeur( 44 );
 				if (WDWSManager.getClientWS(strings[6], strings[6]).invoquerMethode(strings[85],webObj_clInfoConnexion).getBoolean())
 				{
-					webObj_ENTETE.setValeur( WDWSManager.getClientWS(strings[6], strings[6]).invoquerMethode(strings[82],webObj_clInfoConnexion,webObj_clInscription) );
+					webObj_ENTETE.setValeur( WDWSManager.getClientWS(strings[6], strings[6]).invoquerMethode(strings[82],webObj_clInfoConnexion,webObj_clAppli) );
 				}
 
 				if (webObj_ENTETE.get( strings[26] ).opEgal ( 44 ,0))
@@ -864,12 +864,12 @@ public class GWDCPCOL_BAAS extends WDCollProcAndroid {
 			{
 				webObj_clEmail.setValeur( GWDCPCOL_CrypteChaine.fWD_bufCrypteChaine( vWD_gclUtilisateur.getProp(EWDPropriete.PROP_EMAIL )));
 				WDObjet webObj_clInfoConnexion = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[4]));
-				WDObjet webObj_clInscription = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[12]));
+				WDObjet webObj_clAppli = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[12]));
 				WDTuple infoConnexion = new WDTuple(new WDObjet[] { fWD___GetInfoConnexion() });
 				webObj_clInfoConnexion.setValeur( infoConnexion.get(1) );
-				webObj_clInscription.setValeur( infoConnexion.get(2) );
+				webObj_clAppli.setValeur( infoConnexion.get(2) );
 				fWD___InitErreur(  );
-				webObj_nResult.setValeur( WDWSManager.getClientWS(strings[6], strings[6]).invoquerMethode(strings[245],webObj_clInfoConnexion,webObj_clInscription,webObj_clEmail) );
+				webObj_nResult.setValeur( WDWSManager.getClientWS(strings[6], strings[6]).invoquerMethode(strings[245],webObj_clInfoConnexion,webObj_clAppli,webObj_clEmail) );
 				if (WDObjet.ErreurDetectee.getBoolean() )
 				{
 					webObj_p_sURL.setValeur( WDAPIVM.erreurInfo( 19 ) );
@@ -1032,13 +1032,13 @@ public class GWDCPCOL_BAAS extends WDCollProcAndroid {
 				webObj_clUser.get( strings[22] ).setValeur( webObj_p_clUtilisateur.getProp(EWDPropriete.PROP_LOGIN ));
 				// INFO CONNEXION
 				WDObjet webObj_clInfoConnexion = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[4]));
-				WDObjet webObj_clInscription = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[12]));
+				WDObjet webObj_clAppli = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[12]));
 				WDTuple infoConnexion = new WDTuple(new WDObjet[] { fWD___GetInfoConnexion() });
 				webObj_clInfoConnexion.setValeur( infoConnexion.get(1) );
-				webObj_clInscription.setValeur( infoConnexion.get(2) );
+				webObj_clAppli.setValeur( infoConnexion.get(2) );
 				webObj_sMotPasse.setValeur( webObj_p_clUtilisateur.getProp(EWDPropriete.PROP_MOTDEPASSE ));
 				webObj_bufMotPasse.setValeur( GWDCPCOL_CrypteChaine.fWD_bufCrypteChaine( webObj_sMotPasse ) );
-				webObj_nReponse.setValeur( WDWSManager.getClientWS(strings[6], strings[6]).invoquerMethode(strings[241],webObj_clInfoConnexion,webObj_clInscription,webObj_clUser,webObj_bufMotPasse,WDAPIVM.nation( ) ) );
+				webObj_nReponse.setValeur( WDWSManager.getClientWS(strings[6], strings[6]).invoquerMethode(strings[241],webObj_clInfoConnexion,webObj_clAppli,webObj_clUser,webObj_bufMotPasse,WDAPIVM.nation( ) ) );
 				// ERREUR
 				if (WDObjet.ErreurDetectee.getBoolean() )
 				{
@@ -1233,14 +1233,14 @@ public class GWDCPCOL_BAAS extends WDCollProcAndroid {
 				// INSCRIPTION
 				WDObjet webObj_clInfoConnexion = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[4]));
 				// APPLICATION
-				WDObjet webObj_clInscription = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[12]));
+				WDObjet webObj_clAppli = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[12]));
 				WDTuple infoConnexion = new WDTuple(new WDObjet[] { fWD___GetInfoConnexion() });
 				webObj_clInfoConnexion.setValeur( infoConnexion.get(1) );
-				webObj_clInscription.setValeur( infoConnexion.get(2) );
+				webObj_clAppli.setValeur( infoConnexion.get(2) );
 				// VERSIONS
 				WDObjet reponse = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[32]));
 
-				reponse.setValeur( WDWSManager.getClientWS(strings[6], strings[6]).invoquerMethode(strings[68],webObj_clInfoConnexion,webObj_clInscription,fWD___nGetTypeOS( )) );
+				reponse.setValeur( WDWSManager.getClientWS(strings[6], strings[6]).invoquerMethode(strings[68],webObj_clInfoConnexion,webObj_clAppli,fWD___nGetTypeOS( )) );
 
 				if (WDObjet.ErreurDetectee.getBoolean() )
 				{
@@ -1288,13 +1288,13 @@ public class GWDCPCOL_BAAS extends WDCollProcAndroid {
 				// INSCRIPTION
 				WDObjet webObj_clInfoConnexion = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[4]));
 				// APPLICATION
-				WDObjet webObj_clInscription = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[12]));
+				WDObjet webObj_clAppli = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[12]));
 				WDTuple infoConnexion = new WDTuple(new WDObjet[] { fWD___GetInfoConnexion() });
 				webObj_clInfoConnexion.setValeur( infoConnexion.get(1) );
-				webObj_clInscription.setValeur( infoConnexion.get(2) );
+				webObj_clAppli.setValeur( infoConnexion.get(2) );
 
 				// ENVOI DU MAIL DE REINITIALISATION
-				webObj_nResult.setValeur( WDWSManager.getClientWS(strings[6], strings[6]).invoquerMethode(strings[77],webObj_clInfoConnexion,webObj_clInscription,webObj_p_sMail,WDAPIVM.nation( ) ) );
+				webObj_nResult.setValeur( WDWSManager.getClientWS(strings[6], strings[6]).invoquerMethode(strings[77],webObj_clInfoConnexion,webObj_clAppli,webObj_p_sMail,WDAPIVM.nation( ) ) );
 				// ERREUR
 				if (WDObjet.ErreurDetectee.getBoolean() )
 				{
@@ -1380,14 +1380,14 @@ public class GWDCPCOL_BAAS extends WDCollProcAndroid {
 				// INSCRIPTION
 				WDObjet webObj_clInfoConnexion = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[4]));
 				// APPLICATION
-				WDObjet webObj_clInscription = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[12]));
+				WDObjet webObj_clAppli = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[12]));
 				WDTuple infoConnexion = new WDTuple(new WDObjet[] { fWD___GetInfoConnexion() });
 				webObj_clInfoConnexion.setValeur( infoConnexion.get(1) );
-				webObj_clInscription.setValeur( infoConnexion.get(2) );
+				webObj_clAppli.setValeur( infoConnexion.get(2) );
 
 				// VERSION DEMANDEE
 				WDObjet webObj_ENTETE = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[135]));
-				webObj_ENTETE.setValeur( WDWSManager.getClientWS(strings[6], strings[6]).invoquerMethode(strings[132],webObj_clInfoConnexion,webObj_clInscription,vWD_gsNomApplication,webObj_p_sVersion,fWD___nGetTypeOS( )) );
+				webObj_ENTETE.setValeur( WDWSManager.getClientWS(strings[6], strings[6]).invoquerMethode(strings[132],webObj_clInfoConnexion,webObj_clAppli,vWD_gsNomApplication,webObj_p_sVersion,fWD___nGetTypeOS( )) );
 
 				if (WDObjet.ErreurDetectee.getBoolean() )
 				{
@@ -1908,17 +1908,17 @@ public class GWDCPCOL_BAAS extends WDCollProcAndroid {
 			{
 				fWD___InitErreur(  );
 				WDObjet webObj_clInfoConnexion = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[4]));
-				WDObjet webObj_clInscription = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[12]));
+				WDObjet webObj_clAppli = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[12]));
 				WDTuple infoConnexion = new WDTuple(new WDObjet[] { fWD___GetInfoConnexion() });
 				webObj_clInfoConnexion.setValeur( infoConnexion.get(1) );
-				webObj_clInscription.setValeur( infoConnexion.get(2) );
+				webObj_clAppli.setValeur( infoConnexion.get(2) );
 
 				// UTILISATEUR
 				WDObjet webObj_clUser = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[14]));
 				webObj_clUser.get( strings[16] ).setValeur( vWD_gclUtilisateur.getProp(EWDPropriete.PROP_EMAIL ));
 				webObj_clUser.get( strings[22] ).setValeur( vWD_gclUtilisateur.getProp(EWDPropriete.PROP_LOGIN ));
 
-				webObj_nResult.setValeur( WDWSManager.getClientWS(strings[6], strings[6]).invoquerMethode(strings[130],webObj_clInfoConnexion,webObj_clInscription,webObj_clUser,webObj_p_sGroupe,webObj_p_bAdmin) );
+				webObj_nResult.setValeur( WDWSManager.getClientWS(strings[6], strings[6]).invoquerMethode(strings[130],webObj_clInfoConnexion,webObj_clAppli,webObj_clUser,webObj_p_sGroupe,webObj_p_bAdmin) );
 
 				// ERREUR
 				if (WDObjet.ErreurDetectee.getBoolean() )
