@@ -2080,12 +2080,12 @@ public class GWDCPCOL_BAAS extends WDCollProcAndroid {
 				}
 
 				// APPEL SERVEUR AUTHENTIFICATION DE CONNEXION
-				WDObjet leModele = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[4]));
+				WDObjet infoConn = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[4]));
 
 				WDObjet infoAppli = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[12]));
 
 				WDTuple listerInfoConnexion = new WDTuple(new WDObjet[] { fWD___GetInfoConnexion() });
-				leModele.setValeur( listerInfoConnexion.get(1) );
+				infoConn.setValeur( listerInfoConnexion.get(1) );
 				infoAppli.setValeur( listerInfoConnexion.get(2) );
 
 				vWD_sBufDoubleAuth.setValeur( webObj_p_sCodeDoubleAuth );
@@ -2093,7 +2093,7 @@ public class GWDCPCOL_BAAS extends WDCollProcAndroid {
 				vWD_clResultAuth = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[56]));
 
 				// APPEL WS
-				vWD_clResultAuth.setValeur( WDWSManager.getClientWS(strings[6], strings[6]).invoquerMethode(strings[60],leModele,infoAppli,webObj_p_sLogin,webObj_bufMotPasse,vWD_sBufDoubleAuth,webObj_sHash,webObj_bModeOffline) );
+				vWD_clResultAuth.setValeur( WDWSManager.getClientWS(strings[6], strings[6]).invoquerMethode(strings[60],infoConn,infoAppli,webObj_p_sLogin,webObj_bufMotPasse,vWD_sBufDoubleAuth,webObj_sHash,webObj_bModeOffline) );
 
 				if (WDObjet.ErreurDetectee.getBoolean() )
 				{
@@ -2230,17 +2230,17 @@ public class GWDCPCOL_BAAS extends WDCollProcAndroid {
 			WDObjet webObj_p_sVersion = WDParametre.traiterParametre(p_sVersion,1,false,16);
 			try
 			{
-				WDObjet leModel = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[4]));
+				WDObjet infoConn = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[4]));
 
 				WDObjet infoAppli = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[12]));
 
 				WDTuple infoConnexion = new WDTuple(new WDObjet[] { fWD___GetInfoConnexion() });
-				leModel.setValeur( infoConnexion.get(1) );
+				infoConn.setValeur( infoConnexion.get(1) );
 				infoAppli.setValeur( infoConnexion.get(2) );
 
 				WDObjet webObj_clVersion = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[42]));
 
-				webObj_clVersion.setValeur( WDWSManager.getClientWS(strings[6], strings[6]).invoquerMethode(strings[40],leModel,infoAppli,webObj_p_sVersion,fWD___nGetTypeOS( )) );
+				webObj_clVersion.setValeur( WDWSManager.getClientWS(strings[6], strings[6]).invoquerMethode(strings[40],infoConn,infoAppli,webObj_p_sVersion,fWD___nGetTypeOS( )) );
 				// SERVEUR INJOIGNABLE
 				if (WDObjet.ErreurDetectee.getBoolean() )
 				{
@@ -2286,12 +2286,12 @@ public class GWDCPCOL_BAAS extends WDCollProcAndroid {
 			{
 				fWD___InitErreur(  );
 				// INFOS TECHNIQUES
-				WDObjet leModel = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[4]));
+				WDObjet infoConn = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[4]));
 
 				WDObjet infoAppli = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[12]));
 
 				WDTuple infoConnexion = new WDTuple(new WDObjet[] { fWD___GetInfoConnexion() });
-				leModel.setValeur( infoConnexion.get(1) );
+				infoConn.setValeur( infoConnexion.get(1) );
 				infoAppli.setValeur( infoConnexion.get(2) );
 
 				// CHOIX DU PARAMETRE
@@ -2390,12 +2390,12 @@ public class GWDCPCOL_BAAS extends WDCollProcAndroid {
 				WDAPIVM.variableRAZ(webObj_p_clUtilisateur );
 
 				// APPEL DE LA METHODE AUTH LOGIN
-				WDObjet leModel = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[4]));
+				WDObjet infoConn = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[4]));
 
 				WDObjet infoAppli = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[12]));
 
 				WDTuple listeInfoConnexion = new WDTuple(new WDObjet[] { fWD___GetInfoConnexion() });
-				leModel.setValeur( listeInfoConnexion.get(1) );
+				infoConn.setValeur( listeInfoConnexion.get(1) );
 				infoAppli.setValeur( listeInfoConnexion.get(2) );
 
 				vWD_sMotPasse.setValeur(webObj_p_sMotPasse);
@@ -2406,7 +2406,7 @@ public class GWDCPCOL_BAAS extends WDCollProcAndroid {
 
 				vWD_bufResultat = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[56]));
 
-				vWD_bufResultat.setValeur( WDWSManager.getClientWS(strings[6], strings[6]).invoquerMethode(strings[122],leModel,infoAppli,webObj_p_sLogin,vWD_sMotPasse,WDAPIVM.nation( ) ) );
+				vWD_bufResultat.setValeur( WDWSManager.getClientWS(strings[6], strings[6]).invoquerMethode(strings[122],infoConn,infoAppli,webObj_p_sLogin,vWD_sMotPasse,WDAPIVM.nation( ) ) );
 
 				if (WDObjet.ErreurDetectee.getBoolean() )
 				{
@@ -2442,11 +2442,11 @@ public class GWDCPCOL_BAAS extends WDCollProcAndroid {
 			// -- CORPS DE LA PROCEDURE
 			WDObjet webObj_p_nType = WDParametre.traiterParametre(p_nType,1,false,8);
 			fWD___InitErreur(  );
-			WDObjet leModel = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[4]));
+			WDObjet infoConn = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[4]));
 			WDObjet infoAppli = new WDInstance(new WDXSDEntiteJNI(strings[6], strings[3], null, strings[12]));
 
 			WDTuple infoConnexion = new WDTuple(new WDObjet[] { fWD___GetInfoConnexion() });
-			leModel.setValeur( infoConnexion.get(1) );
+			infoConn.setValeur( infoConnexion.get(1) );
 			infoAppli.setValeur( infoConnexion.get(2) );
 
 			if (webObj_p_nType.opEgal ( 1 ,0) )
