@@ -31,8 +31,8 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 	{
 		private static final String[] strings = {
 
-				stringToChars(decrypt(""))
-				, stringToChars(decrypt(""))
+				decrypt(stringToChars(""))
+				, decrypt(stringToChars(""))
 		};
 
 		class GWDDISP_Principal_Cell1 extends WDCellule
@@ -163,12 +163,12 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 		{
 			private static final String[] strings = {
 
-					stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
+					decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
 			};
 
 			@Override
@@ -218,7 +218,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			}
 
 			// Decodes by XOR with a key that rotates over five values
-			private static String stringToChars(char[] chars)
+			private static String decrypt(char[] chars)
 			{
 				int i = 0;
 				int count = chars.length;
@@ -250,7 +250,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			}
 
 			// Strings shorter than two characters get an extra XOR on their first character
-			private static char[] decrypt(String str)
+			private static char[] stringToChars(String str)
 			{
 				char[] chars = str.toCharArray();
 				if(chars.length == 1)
@@ -265,12 +265,12 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 		{
 			private static final String[] strings = {
 
-					stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
+					decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
 			};
 
 			@Override
@@ -327,7 +327,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			}
 
 			// Decodes by XOR with a key that rotates over five values
-			private static String stringToChars(char[] chars)
+			private static String decrypt(char[] chars)
 			{
 				int i = 0;
 				int count = chars.length;
@@ -359,7 +359,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			}
 
 			// Strings shorter than two characters get an extra XOR on their first character
-			private static char[] decrypt(String str)
+			private static char[] stringToChars(String str)
 			{
 				char[] chars = str.toCharArray();
 				if(chars.length == 1)
@@ -374,12 +374,12 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 		{
 			private static final String[] strings = {
 
-					stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
+					decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
 			};
 
 			@Override
@@ -429,7 +429,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			}
 
 			// Decodes by XOR with a key that rotates over five values
-			private static String stringToChars(char[] chars)
+			private static String decrypt(char[] chars)
 			{
 				int i = 0;
 				int count = chars.length;
@@ -461,7 +461,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			}
 
 			// Strings shorter than two characters get an extra XOR on their first character
-			private static char[] decrypt(String str)
+			private static char[] stringToChars(String str)
 			{
 				char[] chars = str.toCharArray();
 				if(chars.length == 1)
@@ -476,12 +476,12 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 		{
 			private static final String[] strings = {
 
-					stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
+					decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
 			};
 
 			@Override
@@ -531,7 +531,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			}
 
 			// Decodes by XOR with a key that rotates over five values
-			private static String stringToChars(char[] chars)
+			private static String decrypt(char[] chars)
 			{
 				int i = 0;
 				int count = chars.length;
@@ -563,7 +563,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			}
 
 			// Strings shorter than two characters get an extra XOR on their first character
-			private static char[] decrypt(String str)
+			private static char[] stringToChars(String str)
 			{
 				char[] chars = str.toCharArray();
 				if(chars.length == 1)
@@ -578,12 +578,12 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 		{
 			private static final String[] strings = {
 
-					stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
+					decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
 			};
 
 			@Override
@@ -633,7 +633,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			}
 
 			// Decodes by XOR with a key that rotates over five values
-			private static String stringToChars(char[] chars)
+			private static String decrypt(char[] chars)
 			{
 				int i = 0;
 				int count = chars.length;
@@ -665,7 +665,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			}
 
 			// Strings shorter than two characters get an extra XOR on their first character
-			private static char[] decrypt(String str)
+			private static char[] stringToChars(String str)
 			{
 				char[] chars = str.toCharArray();
 				if(chars.length == 1)
@@ -680,11 +680,11 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 		{
 			private static final String[] strings = {
 
-					stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
+					decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
 			};
 
 			@Override
@@ -734,7 +734,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			}
 
 			// Decodes by XOR with a key that rotates over five values
-			private static String stringToChars(char[] chars)
+			private static String decrypt(char[] chars)
 			{
 				int i = 0;
 				int count = chars.length;
@@ -766,7 +766,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			}
 
 			// Strings shorter than two characters get an extra XOR on their first character
-			private static char[] decrypt(String str)
+			private static char[] stringToChars(String str)
 			{
 				char[] chars = str.toCharArray();
 				if(chars.length == 1)
@@ -781,13 +781,13 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 		{
 			private static final String[] strings = {
 
-					stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
+					decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
 			};
 
 			@Override
@@ -877,7 +877,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			}
 
 			// Decodes by XOR with a key that rotates over five values
-			private static String stringToChars(char[] chars)
+			private static String decrypt(char[] chars)
 			{
 				int i = 0;
 				int count = chars.length;
@@ -909,7 +909,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			}
 
 			// Strings shorter than two characters get an extra XOR on their first character
-			private static char[] decrypt(String str)
+			private static char[] stringToChars(String str)
 			{
 				char[] chars = str.toCharArray();
 				if(chars.length == 1)
@@ -924,12 +924,12 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 		{
 			private static final String[] strings = {
 
-					stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
-					, stringToChars(decrypt(""))
+					decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
+					, decrypt(stringToChars(""))
 			};
 
 			@Override
@@ -999,7 +999,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			}
 
 			// Decodes by XOR with a key that rotates over five values
-			private static String stringToChars(char[] chars)
+			private static String decrypt(char[] chars)
 			{
 				int i = 0;
 				int count = chars.length;
@@ -1031,7 +1031,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			}
 
 			// Strings shorter than two characters get an extra XOR on their first character
-			private static char[] decrypt(String str)
+			private static char[] stringToChars(String str)
 			{
 				char[] chars = str.toCharArray();
 				if(chars.length == 1)
@@ -1137,7 +1137,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 		}
 
 		// Decodes by XOR with a key that rotates over five values
-		private static String stringToChars(char[] chars)
+		private static String decrypt(char[] chars)
 		{
 			int i = 0;
 			int count = chars.length;
@@ -1169,7 +1169,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 		}
 
 		// Strings shorter than two characters get an extra XOR on their first character
-		private static char[] decrypt(String str)
+		private static char[] stringToChars(String str)
 		{
 			char[] chars = str.toCharArray();
 			if(chars.length == 1)
@@ -1184,13 +1184,13 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 	{
 		private static final String[] strings = {
 
-				stringToChars(decrypt(""))
-				, stringToChars(decrypt(""))
-				, stringToChars(decrypt(""))
-				, stringToChars(decrypt(""))
-				, stringToChars(decrypt(""))
-				, stringToChars(decrypt(""))
-				, stringToChars(decrypt(""))
+				decrypt(stringToChars(""))
+				, decrypt(stringToChars(""))
+				, decrypt(stringToChars(""))
+				, decrypt(stringToChars(""))
+				, decrypt(stringToChars(""))
+				, decrypt(stringToChars(""))
+				, decrypt(stringToChars(""))
 		};
 
 		@Override
@@ -1269,7 +1269,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 		}
 
 		// Decodes by XOR with a key that rotates over five values
-		private static String stringToChars(char[] chars)
+		private static String decrypt(char[] chars)
 		{
 			int i = 0;
 			int count = chars.length;
@@ -1301,7 +1301,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 		}
 
 		// Strings shorter than two characters get an extra XOR on their first character
-		private static char[] decrypt(String str)
+		private static char[] stringToChars(String str)
 		{
 			char[] chars = str.toCharArray();
 			if(chars.length == 1)
@@ -1316,10 +1316,10 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 	{
 		private static final String[] strings = {
 
-				stringToChars(decrypt(""))
-				, stringToChars(decrypt(""))
-				, stringToChars(decrypt(""))
-				, stringToChars(decrypt(""))
+				decrypt(stringToChars(""))
+				, decrypt(stringToChars(""))
+				, decrypt(stringToChars(""))
+				, decrypt(stringToChars(""))
 		};
 
 		@Override
@@ -1375,7 +1375,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 		}
 
 		// Decodes by XOR with a key that rotates over five values
-		private static String stringToChars(char[] chars)
+		private static String decrypt(char[] chars)
 		{
 			int i = 0;
 			int count = chars.length;
@@ -1407,7 +1407,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 		}
 
 		// Strings shorter than two characters get an extra XOR on their first character
-		private static char[] decrypt(String str)
+		private static char[] stringToChars(String str)
 		{
 			char[] chars = str.toCharArray();
 			if(chars.length == 1)
@@ -1422,12 +1422,12 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 	{
 		private static final String[] strings = {
 
-				stringToChars(decrypt(""))
-				, stringToChars(decrypt(""))
-				, stringToChars(decrypt(""))
-				, stringToChars(decrypt(""))
-				, stringToChars(decrypt(""))
-				, stringToChars(decrypt(""))
+				decrypt(stringToChars(""))
+				, decrypt(stringToChars(""))
+				, decrypt(stringToChars(""))
+				, decrypt(stringToChars(""))
+				, decrypt(stringToChars(""))
+				, decrypt(stringToChars(""))
 		};
 
 		@Override
@@ -1477,7 +1477,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 		}
 
 		// Decodes by XOR with a key that rotates over five values
-		private static String stringToChars(char[] chars)
+		private static String decrypt(char[] chars)
 		{
 			int i = 0;
 			int count = chars.length;
@@ -1509,7 +1509,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 		}
 
 		// Strings shorter than two characters get an extra XOR on their first character
-		private static char[] decrypt(String str)
+		private static char[] stringToChars(String str)
 		{
 			char[] chars = str.toCharArray();
 			if(chars.length == 1)
@@ -1536,18 +1536,18 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 
 	private static final String[] strings = {
 
-			stringToChars(decrypt(""))
-			, stringToChars(decrypt(""))
-			, stringToChars(decrypt(""))
-			, stringToChars(decrypt(""))
-			, stringToChars(decrypt(""))
-			, stringToChars(decrypt(""))
-			, stringToChars(decrypt(""))
-			, stringToChars(decrypt(""))
-			, stringToChars(decrypt(""))
-			, stringToChars(decrypt(""))
-			, stringToChars(decrypt(""))
-			, stringToChars(decrypt(""))
+			decrypt(stringToChars(""))
+			, decrypt(stringToChars(""))
+			, decrypt(stringToChars(""))
+			, decrypt(stringToChars(""))
+			, decrypt(stringToChars(""))
+			, decrypt(stringToChars(""))
+			, decrypt(stringToChars(""))
+			, decrypt(stringToChars(""))
+			, decrypt(stringToChars(""))
+			, decrypt(stringToChars(""))
+			, decrypt(stringToChars(""))
+			, decrypt(stringToChars(""))
 	};
 
 	// Declaration des variables globales
@@ -1779,7 +1779,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 
 
 	// Decodes by XOR with a key that rotates over five values
-	private static String stringToChars(char[] chars)
+	private static String decrypt(char[] chars)
 	{
 		int i = 0;
 		int count = chars.length;
@@ -1811,7 +1811,7 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 	}
 
 	// Strings shorter than two characters get an extra XOR on their first character
-	private static char[] decrypt(String str)
+	private static char[] stringToChars(String str)
 	{
 		char[] chars = str.toCharArray();
 		if(chars.length == 1)
