@@ -52,15 +52,12 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			public void initialiserSousObjets()
 			{
 				super.initialiserSousObjets();
-				GWDLIB_MAJDispo libMajDispo = mWD_LIB_MAJDispo;
-				libMajDispo.initialiserObjet();
-				super.ajouterChamp(libMajDispo);
-				GWDLIB_Version libVersion = mWD_LIB_Version;
-				libVersion.initialiserObjet();
-				super.ajouterChamp(libVersion);
-				GWDLIB_TAILLE libTaille = mWD_LIB_TAILLE;
-				libTaille.initialiserObjet();
-				super.ajouterChamp(libTaille);
+				mWD_LIB_MAJDispo.initialiserObjet();
+				super.ajouterChamp(mWD_LIB_MAJDispo);
+				mWD_LIB_Version.initialiserObjet();
+				super.ajouterChamp(mWD_LIB_Version);
+				mWD_LIB_TAILLE.initialiserObjet();
+				super.ajouterChamp(mWD_LIB_TAILLE);
 			}
 		}
 
@@ -81,9 +78,8 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			public void initialiserSousObjets()
 			{
 				super.initialiserSousObjets();
-				GWDLIB_MAJObligatoire libMajObligatoire = mWD_LIB_MAJObligatoire;
-				libMajObligatoire.initialiserObjet();
-				super.ajouterChamp(libMajObligatoire);
+				mWD_LIB_MAJObligatoire.initialiserObjet();
+				super.ajouterChamp(mWD_LIB_MAJObligatoire);
 			}
 		}
 
@@ -104,9 +100,8 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			public void initialiserSousObjets()
 			{
 				super.initialiserSousObjets();
-				GWDBTN_MAJ btnMaj = mWD_BTN_MAJ;
-				btnMaj.initialiserObjet();
-				super.ajouterChamp(btnMaj);
+				mWD_BTN_MAJ.initialiserObjet();
+				super.ajouterChamp(mWD_BTN_MAJ);
 			}
 		}
 
@@ -127,9 +122,8 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			public void initialiserSousObjets()
 			{
 				super.initialiserSousObjets();
-				GWDBTN_PlusTard btnPlusTard = mWD_BTN_PlusTard;
-				btnPlusTard.initialiserObjet();
-				super.ajouterChamp(btnPlusTard);
+				mWD_BTN_PlusTard.initialiserObjet();
+				super.ajouterChamp(mWD_BTN_PlusTard);
 			}
 		}
 
@@ -150,12 +144,10 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 			public void initialiserSousObjets()
 			{
 				super.initialiserSousObjets();
-				GWDLIB_QuoiDeNeuf libQuoiDeNeuf = mWD_LIB_QuoiDeNeuf;
-				libQuoiDeNeuf.initialiserObjet();
-				super.ajouterChamp(libQuoiDeNeuf);
-				GWDLIB_Nouveautes libNouveautes = mWD_LIB_Nouveautes;
-				libNouveautes.initialiserObjet();
-				super.ajouterChamp(libNouveautes);
+				mWD_LIB_QuoiDeNeuf.initialiserObjet();
+				super.ajouterChamp(mWD_LIB_QuoiDeNeuf);
+				mWD_LIB_Nouveautes.initialiserObjet();
+				super.ajouterChamp(mWD_LIB_Nouveautes);
 			}
 		}
 
@@ -1119,21 +1111,16 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 		public void initialiserSousObjets()
 		{
 			super.initialiserSousObjets();
-			GWDDISP_Principal_Cell1 cellule1 = mWD_DISP_Principal_Cell1;
-			cellule1.initialiserObjet();
-			super.ajouterCellule(cellule1);
-			GWDDISP_Principal_Cell2 cellule2 = mWD_DISP_Principal_Cell2;
-			cellule2.initialiserObjet();
-			super.ajouterCellule(cellule2);
-			GWDDISP_Principal_Cell3 cellule3 = mWD_DISP_Principal_Cell3;
-			cellule3.initialiserObjet();
-			super.ajouterCellule(cellule3);
-			GWDDISP_Principal_Cell4 cellule4 = mWD_DISP_Principal_Cell4;
-			cellule4.initialiserObjet();
-			super.ajouterCellule(cellule4);
-			GWDDISP_Principal_Cell5 cellule5 = mWD_DISP_Principal_Cell5;
-			cellule5.initialiserObjet();
-			super.ajouterCellule(cellule5);
+			mWD_DISP_Principal_Cell1.initialiserObjet();
+			super.ajouterCellule(mWD_DISP_Principal_Cell1);
+			mWD_DISP_Principal_Cell2.initialiserObjet();
+			super.ajouterCellule(mWD_DISP_Principal_Cell2);
+			mWD_DISP_Principal_Cell3.initialiserObjet();
+			super.ajouterCellule(mWD_DISP_Principal_Cell3);
+			mWD_DISP_Principal_Cell4.initialiserObjet();
+			super.ajouterCellule(mWD_DISP_Principal_Cell4);
+			mWD_DISP_Principal_Cell5.initialiserObjet();
+			super.ajouterCellule(mWD_DISP_Principal_Cell5);
 		}
 
 		// Decodes by XOR with a key that rotates over five values
@@ -1623,39 +1610,25 @@ public class GWDFFEN_GPU_WM_MAJ extends WDFenetre
 		super.init();
 		if(vWD_gbMajObligatoire.getBoolean())
 		{
-			GWDDISP_Principal disposition = mWD_DISP_Principal;
-			WDObjet cellule = disposition.get(4);
-			WDObjet celluleMasquee = cellule;
-			celluleMasquee.setProp(EWDPropriete.PROP_VISIBLE, false);
+			mWD_DISP_Principal.get(4).setProp(EWDPropriete.PROP_VISIBLE, false);
 		}
 		else
 		{
-			GWDDISP_Principal disposition = mWD_DISP_Principal;
-			WDObjet cellule = disposition.get(2);
-			WDObjet celluleMasquee = cellule;
-			celluleMasquee.setProp(EWDPropriete.PROP_VISIBLE, false);
+			mWD_DISP_Principal.get(2).setProp(EWDPropriete.PROP_VISIBLE, false);
 		}
-		GWDDISP_Principal.GWDLIB_Version libVersion = mWD_DISP_Principal.mWD_LIB_Version;
 		String[] libellesVersion = new String[3];
 		libellesVersion[0] = strings[2];
 		libellesVersion[1] = strings[2];
 		libellesVersion[2] = strings[3];
-		libVersion.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString(libellesVersion)), vWD_gInfoVersion.getProp(EWDPropriete.PROP_NUMEROVERSION)));
-		GWDDISP_Principal.GWDLIB_TAILLE libTaille = mWD_DISP_Principal.mWD_LIB_TAILLE;
-		libTaille.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU(strings[4]), WDAPIChaine.tailleVersChaine(vWD_gInfoVersion.getProp(EWDPropriete.PROP_TAILLE).getLong(), 3)));
+		mWD_DISP_Principal.mWD_LIB_Version.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString(libellesVersion)), vWD_gInfoVersion.getProp(EWDPropriete.PROP_NUMEROVERSION)));
+		mWD_DISP_Principal.mWD_LIB_TAILLE.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU(strings[4]), WDAPIChaine.tailleVersChaine(vWD_gInfoVersion.getProp(EWDPropriete.PROP_TAILLE).getLong(), 3)));
 		if(vWD_gInfoVersion.getProp(EWDPropriete.PROP_COMMENTAIRE).opEgal("", 0))
 		{
-			GWDDISP_Principal disposition = mWD_DISP_Principal;
-			WDObjet cellule = disposition.get(5);
-			WDObjet celluleMasquee = cellule;
-			celluleMasquee.setProp(EWDPropriete.PROP_VISIBLE, false);
+			mWD_DISP_Principal.get(5).setProp(EWDPropriete.PROP_VISIBLE, false);
 		}
 		else
 		{
-			GWDDISP_Principal.GWDLIB_Nouveautes libNouveautes = mWD_DISP_Principal.mWD_LIB_Nouveautes;
-			WDObjet champNouveautes = libNouveautes;
-			WDObjet champCommentaire = champNouveautes;
-			champCommentaire.setValeur(vWD_gInfoVersion.getProp(EWDPropriete.PROP_COMMENTAIRE));
+			mWD_DISP_Principal.mWD_LIB_Nouveautes.setValeur(vWD_gInfoVersion.getProp(EWDPropriete.PROP_COMMENTAIRE));
 		}
 	}
 
