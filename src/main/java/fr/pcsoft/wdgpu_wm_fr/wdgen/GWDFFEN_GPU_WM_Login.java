@@ -570,12 +570,7 @@ public class GWDFFEN_GPU_WM_Login extends WDFenetre  {
     {
     super.declarerGlobale(pWD_gfaTab16,0,1);
 
-    try
-    {
     vWD_procRetour=(pWD_gfaTab16!=null?pWD_gfaTab16.length:0)>0?pWD_gfaTab16[0]:fr.pcsoft.wdjava.core.WDObjet.NULL;
-    }
-    catch(WDException $ex0)
-    {throw $ex0;}
     super.ajouterVariableGlobale(strings[58],vWD_procRetour);
     vWD_procRetour=WDParametre.traiterParametre(vWD_procRetour,1,false,61);
     WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,false);
@@ -614,25 +609,17 @@ public class GWDFFEN_GPU_WM_Login extends WDFenetre  {
 
     @Override
     public void fermetureFenetreFille() {
-        try {
-            super.fermetureFenetreFille();
-            if (WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM).opEgal(strings[49], 0)) {
-                WDAPIFenetre.ferme();
-            }
-        } catch (WDException e) {
-            throw e;
+        super.fermetureFenetreFille();
+        if (WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM).opEgal(strings[49], 0)) {
+            WDAPIFenetre.ferme();
         }
     }
 
     @Override
     public void fermetureFenetre() {
-        try {
-            super.fermetureFenetre();
-            if (vWD_procRetour.isNotNull()) {
-                vWD_procRetour.executer(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_VALEURRENVOYEE));
-            }
-        } catch (WDException e) {
-            throw e;
+        super.fermetureFenetre();
+        if (vWD_procRetour.isNotNull()) {
+            vWD_procRetour.executer(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_VALEURRENVOYEE));
         }
     }
 
