@@ -304,27 +304,25 @@ public class GWDFFEN_GPU_WM_Login extends WDFenetre  {
         try {
             WDObjet wD_VAR_msg = new WDChaineU();
             try {
-                do {
-                    if (WDAPILiveUpdate.appliParametre(1).opEgal(1, 0)) {
-                        WDObjet wD_VAR_etat = new WDEntier4();
-                        wD_VAR_etat.setValeur(WDAPILiveUpdate.appliMAJDisponible());
-                        if (wD_VAR_etat.opDans(new WDObjet[]{new WDEntier4(1), new WDEntier4(2)})) {
-                            WDObjet wD_VAR_version = new WDChaineU();
-                            wD_VAR_version.setValeur(WDAPILiveUpdate.appliParametre(11));
-                            WDVarNonAllouee ref = WDVarNonAllouee.ref;
-                            WDObjet wD_VAR_info = new WDInstance(new WDInfoVersion());
-                            wD_VAR_info.setValeur(WDAPILiveUpdate.appliInfoVersion(wD_VAR_version.getString()));
-                            if (wD_VAR_etat.opEgal(2, 0)) {
-                                WDAPIFenetre.ouvreFille(GWDPWDGPU_WM_FR.getInstance().mWD_FEN_GPU_WM_MAJ, new WDObjet[]{wD_VAR_info, new WDBooleen(true)});
-                            } else if (WDAPILiveUpdate.appliParametre(15).opEgal(2, 0)) {
-                                GWDCPCOL_GPU_WM.fWD_afficheNotifNouvelleMAJ(wD_VAR_info);
-                            } else {
-                                WDAPIFenetre.ouvreFille(GWDPWDGPU_WM_FR.getInstance().mWD_FEN_GPU_WM_MAJ, new WDObjet[]{wD_VAR_info, new WDBooleen(false)});
-                            }
-                            return new WDBooleen(true);
+                if (WDAPILiveUpdate.appliParametre(1).opEgal(1, 0)) {
+                    WDObjet wD_VAR_etat = new WDEntier4();
+                    wD_VAR_etat.setValeur(WDAPILiveUpdate.appliMAJDisponible());
+                    if (wD_VAR_etat.opDans(new WDObjet[]{new WDEntier4(1), new WDEntier4(2)})) {
+                        WDObjet wD_VAR_version = new WDChaineU();
+                        wD_VAR_version.setValeur(WDAPILiveUpdate.appliParametre(11));
+                        WDVarNonAllouee ref = WDVarNonAllouee.ref;
+                        WDObjet wD_VAR_info = new WDInstance(new WDInfoVersion());
+                        wD_VAR_info.setValeur(WDAPILiveUpdate.appliInfoVersion(wD_VAR_version.getString()));
+                        if (wD_VAR_etat.opEgal(2, 0)) {
+                            WDAPIFenetre.ouvreFille(GWDPWDGPU_WM_FR.getInstance().mWD_FEN_GPU_WM_MAJ, new WDObjet[]{wD_VAR_info, new WDBooleen(true)});
+                        } else if (WDAPILiveUpdate.appliParametre(15).opEgal(2, 0)) {
+                            GWDCPCOL_GPU_WM.fWD_afficheNotifNouvelleMAJ(wD_VAR_info);
+                        } else {
+                            WDAPIFenetre.ouvreFille(GWDPWDGPU_WM_FR.getInstance().mWD_FEN_GPU_WM_MAJ, new WDObjet[]{wD_VAR_info, new WDBooleen(false)});
                         }
+                        return new WDBooleen(true);
                     }
-                } while (false);
+                }
                 return new WDBooleen(false);
             } catch (WDErreurNonFatale wDErreurNonFatale) {
                 wD_VAR_msg.setValeur(WDAPIVM.erreurInfo(1));
