@@ -1036,7 +1036,6 @@ public class GWDFFEN_GPU_WM_Login extends WDFenetre  {
             super.setCadrageHorizontal(1);
             super.setMotDePasse(false);
             super.setTypeSaisie(0);
-            Object argM = WDChaineU.c;
             super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString(new String[]{text[8], text[8], text[8]})));
             super.setTailleMin(0, 0);
             super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);

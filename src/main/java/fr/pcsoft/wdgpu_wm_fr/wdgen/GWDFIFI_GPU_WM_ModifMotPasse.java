@@ -500,7 +500,6 @@ public class GWDFIFI_GPU_WM_ModifMotPasse
                   super.setCadrageHorizontal(0);
                   super.setMotDePasse(false);
                   super.setTypeSaisie(0);
-                  Object ignored = WDChaineU.c;
                   super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString(emailFieldNames[5], emailFieldNames[5], emailFieldNames[5])));
                   super.setTailleMin(0, 0);
                   super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
