@@ -739,12 +739,6 @@ public class GWDFFEN_GPU_WM_Login extends WDFenetre  {
        return false;
    }
 
-    // Throws any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
-    {
-        throw (T) thrown;
-    }
-
     public static class WDActiviteFenetre extends WDActivite
     {
         @Override
