@@ -417,19 +417,19 @@ public class GWDFFEN_GPU_WM_Login extends WDFenetre  {
         initExecProcLocale(strings[43]);
         try {
             WDObjet wD_VAR_login = new WDBuffer();
-            WDObjet wD_PARAM_logintmp = new WDChaineA();
-            WDObjet wD_PARAM_logintmp2 = new WDChaineA();
-            WDObjet wD_PARAM_logintmp3 = new WDBuffer();
+            WDObjet wD_VAR_sLogin = new WDChaineA();
+            WDObjet wD_VAR_sLoginEncode = new WDChaineA();
+            WDObjet wD_VAR_bufLoginEncode = new WDBuffer();
             WDObjet wD_VAR_reponse = new WDBuffer();
             WDVarNonAllouee ref = WDVarNonAllouee.ref;
             WDObjet wD_VAR_param = WDParametre.traiterParametre(pWD_wl_param, 1, false, 8);
             wD_VAR_login.setValeur(WDAPIGPW.gpwAuthLogin(vWD_gTabOAuthParam.get(wD_VAR_param)));
             if (WDAPIChaine.taille(wD_VAR_login).opEgal(0, 0)) return;
-            wD_PARAM_logintmp.setValeur(wD_VAR_login);
-            wD_PARAM_logintmp2.setValeur(fWD_encodeANSI(wD_PARAM_logintmp));
-            wD_PARAM_logintmp3.setValeur(wD_PARAM_logintmp2);
+            wD_VAR_sLogin.setValeur(wD_VAR_login);
+            wD_VAR_sLoginEncode.setValeur(fWD_encodeANSI(wD_VAR_sLogin));
+            wD_VAR_bufLoginEncode.setValeur(wD_VAR_sLoginEncode);
             WDObjet wD_VAR_gpwUtilisateur = new WDInstance(new WDGPWUtilisateur());
-            WDTuple wD_TUPLE = new WDTuple(new WDObjet[]{WDAPIGPW.gpwConnecteDistant(vWD_gTabOAuthParam.get(wD_VAR_param), wD_PARAM_logintmp3)});
+            WDTuple wD_TUPLE = new WDTuple(new WDObjet[]{WDAPIGPW.gpwConnecteDistant(vWD_gTabOAuthParam.get(wD_VAR_param), wD_VAR_bufLoginEncode)});
             wD_VAR_reponse.setValeur(wD_TUPLE.get(1));
             wD_VAR_gpwUtilisateur.setValeur(wD_TUPLE.get(2));
             if (!WDAPIChaine.taille(wD_VAR_reponse).opEgal(0, 0) && !WDObjet.ErreurDetectee.getBoolean()) {
@@ -446,7 +446,7 @@ public class GWDFFEN_GPU_WM_Login extends WDFenetre  {
     public void init()
     {
         super.init();
-    WDProcedureInterne wD_LOCAL_wD_VAR_line=new WDProcedureInterne() {
+    WDProcedureInterne wD_LOCAL_authentification=new WDProcedureInterne() {
 
 	private static final String procName=decryptChars(stringToChars(""));
 	@Override
@@ -460,13 +460,13 @@ public class GWDFFEN_GPU_WM_Login extends WDFenetre  {
 	verifNbParametres(objets.length, 2);
 	fWD_authentification(objets[0], objets[1]);
 	}
-	public void fWD_authentification(WDObjet p$titre,
+	public void fWD_authentification(WDObjet p$resultat,
                             WDObjet p$message) {
 	initExecProcInterne();
         try {
-            final WDObjet p$uri=WDParametre.traiterParametre(p$titre,1,false,8);
+            final WDObjet p$nResultat=WDParametre.traiterParametre(p$resultat,1,false,8);
             WDParametre.traiterParametre(p$message,2,false,16);
-	    if(p$uri.opEgal(0,0)) {
+	    if(p$nResultat.opEgal(0,0)) {
 	    fWD_onAuthentificationOK();
 	    } else {
             fWD_afficheLogin();
@@ -519,11 +519,11 @@ public class GWDFFEN_GPU_WM_Login extends WDFenetre  {
 		}
 		};
 
-    WDAppelContexte.getContexte().declarerProcedureInterne(wD_LOCAL_wD_VAR_line);
+    WDAppelContexte.getContexte().declarerProcedureInterne(wD_LOCAL_authentification);
 
         if (fWD_bReconnexion().getBoolean()) {
             if (GWDCPCOL_GPU_WM.vWD_gbVerificationBiometrique.getBoolean()) {
-                WDAPIHardware.verifieIdentiteUtilisateur(WDChaineMultilangue.getString(strings[61], strings[60], strings[59]), wD_LOCAL_wD_VAR_line);
+                WDAPIHardware.verifieIdentiteUtilisateur(WDChaineMultilangue.getString(strings[61], strings[60], strings[59]), wD_LOCAL_authentification);
             } else {
                 fWD_onAuthentificationOK();
             }
@@ -911,13 +911,13 @@ public class GWDFFEN_GPU_WM_Login extends WDFenetre  {
 
              // Vérification de la cohérence du code
              WDObjet lwdCode2FA=new WDEntier4();
-             WDObjet lwdMontreK=new WDChaineA();
+             WDObjet lwdCleTOTP=new WDChaineA();
              WDObjet lwdMessage=new WDChaineU();
 
              lwdCode2FA.setValeur(mWD_SAI_Code2FA1);
-             lwdMontreK.setValeur(mWD_BTN_CleTOTP.getProp(EWDPropriete.PROP_LIBELLE));
+             lwdCleTOTP.setValeur(mWD_BTN_CleTOTP.getProp(EWDPropriete.PROP_LIBELLE));
 
-            if(!WDAPIDoubleAuth.doubleAuthVerifieCode(lwdCode2FA.getInt(),lwdMontreK).getBoolean())
+            if(!WDAPIDoubleAuth.doubleAuthVerifieCode(lwdCode2FA.getInt(),lwdCleTOTP).getBoolean())
             {
                 WDAPIDialogue.erreurAsynchrone(WDChaineMultilangue.getString(new String[]{text[9], text[7], text[8]}));
             }
@@ -1912,12 +1912,12 @@ public class GWDFFEN_GPU_WM_Login extends WDFenetre  {
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			WDChaineU wdvar_CI_CleTOTP = new WDChaineU();
-			WDChaineU wdvar_CI_TabRecoveryCode = new WDChaineU();
-			WDChaineA wdvar_CI_QRCodeTotp = new WDChaineA();
-			if (GWDCPCOL_GPU_WM.fWD_bRecupInfoDoubleAuthentification(wdvar_CI_QRCodeTotp,  wdvar_CI_CleTOTP, wdvar_CI_TabRecoveryCode).getBoolean()) {
-				mWD_BTN_CleTOTP.setProp(EWDPropriete.PROP_LIBELLE, wdvar_CI_QRCodeTotp);
-					mWD_BTN_CleTOTP.setProp(EWDPropriete.PROP_NOTE, wdvar_CI_CleTOTP);
+			WDChaineU wdvar_CI_LienQRCode = new WDChaineU();
+			WDChaineU wdvar_CI_MessageErreur = new WDChaineU();
+			WDChaineA wdvar_CI_CleTOTP = new WDChaineA();
+			if (GWDCPCOL_GPU_WM.fWD_bRecupInfoDoubleAuthentification(wdvar_CI_CleTOTP,  wdvar_CI_LienQRCode, wdvar_CI_MessageErreur).getBoolean()) {
+				mWD_BTN_CleTOTP.setProp(EWDPropriete.PROP_LIBELLE, wdvar_CI_CleTOTP);
+					mWD_BTN_CleTOTP.setProp(EWDPropriete.PROP_NOTE, wdvar_CI_LienQRCode);
 				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 4);
 			}
 			else {
@@ -1925,7 +1925,7 @@ public class GWDFFEN_GPU_WM_Login extends WDFenetre  {
 					labels[1],
 					labels[2],
 					labels[0]
-				})).opPlus(labels[3]).opPlus(wdvar_CI_TabRecoveryCode).getString());
+				})).opPlus(labels[3]).opPlus(wdvar_CI_MessageErreur).getString());
 				}
 		}
 
@@ -4923,7 +4923,7 @@ public class GWDFFEN_GPU_WM_Login extends WDFenetre  {
 			final	WDProcedureInterne[]	fWDI_finConnexion	=  new WDProcedureInterne[1];
 			fWDI_connexion[0] = new WDProcedureInterne()
 			{
-				public void fWD_connexion(WDObjet recuAnnuler, WDObjet paramAnnuler)
+				public void fWD_connexion(WDObjet sLogin, WDObjet sMotPasse)
 				{
 					initExecProcInterne();
 					try
@@ -4931,7 +4931,7 @@ public class GWDFFEN_GPU_WM_Login extends WDFenetre  {
           													WDObjet vWD_bOk	= new WDBooleen();
 						
 												WDTuple tempoSimple = new WDTuple(new WDObjet[]{
-											WDAPIGPW.gpwConnecteDistant(recuAnnuler,paramAnnuler)});
+											WDAPIGPW.gpwConnecteDistant(sLogin,sMotPasse)});
 						vWD_bufToken.setValeur(
 							tempoSimple.get(1));
 						
