@@ -115,10 +115,10 @@ public class GWDFIFI_GPU_WM_ModifMotPasse
             return GWDPWDGPU_WM_FR.getInstance().mWD_WDGPU_WM;
       }
       
-      public void appliquerAgencement(int dpi)
+      public void appliquerAgencement(int nIndiceAgencement)
       {
-            super.appliquerAgencement(dpi);
-            switch (dpi)
+            super.appliquerAgencement(nIndiceAgencement);
+            switch (nIndiceAgencement)
             {
                   case 0:
                         super.setTailleInitiale(304, 336);
@@ -216,10 +216,10 @@ public class GWDFIFI_GPU_WM_ModifMotPasse
                   super.terminerInitialisation();
             }
             
-            public void appliquerAgencement(int dpi)
+            public void appliquerAgencement(int nIndiceAgencement)
             {
-                  super.appliquerAgencement(dpi);
-                  switch (dpi)
+                  super.appliquerAgencement(nIndiceAgencement);
+                  switch (nIndiceAgencement)
                   {
                         case 0:
                               super.setPositionInitiale(0, 68);
@@ -317,10 +317,10 @@ public class GWDFIFI_GPU_WM_ModifMotPasse
                   super.terminerInitialisation();
             }
             
-            public void appliquerAgencement(int dpi)
+            public void appliquerAgencement(int nIndiceAgencement)
             {
-                  super.appliquerAgencement(dpi);
-                  switch (dpi)
+                  super.appliquerAgencement(nIndiceAgencement);
+                  switch (nIndiceAgencement)
                   {
                         case 0:
                               super.setPositionInitiale(128, 0);
@@ -419,10 +419,10 @@ public class GWDFIFI_GPU_WM_ModifMotPasse
                   super.terminerInitialisation();
             }
             
-            public void appliquerAgencement(int dpi)
+            public void appliquerAgencement(int nIndiceAgencement)
             {
-                  super.appliquerAgencement(dpi);
-                  switch (dpi)
+                  super.appliquerAgencement(nIndiceAgencement);
+                  switch (nIndiceAgencement)
                   {
                         case 0:
                               super.setPositionInitiale(272, 164);
@@ -550,10 +550,10 @@ public class GWDFIFI_GPU_WM_ModifMotPasse
                   super.terminerInitialisation();
             }
             
-            public void appliquerAgencement(int dpi)
+            public void appliquerAgencement(int nIndiceAgencement)
             {
-                  super.appliquerAgencement(dpi);
-                  switch (dpi)
+                  super.appliquerAgencement(nIndiceAgencement);
+                  switch (nIndiceAgencement)
                   {
                         case 0:
                               super.setPositionInitiale(0, 153);
@@ -710,10 +710,10 @@ public class GWDFIFI_GPU_WM_ModifMotPasse
                   super.terminerInitialisation();
             }
             
-            public void appliquerAgencement(int dpi)
+            public void appliquerAgencement(int nIndiceAgencement)
             {
-                  super.appliquerAgencement(dpi);
-                  switch (dpi)
+                  super.appliquerAgencement(nIndiceAgencement);
+                  switch (nIndiceAgencement)
                   {
                         case 0:
                               super.setPositionInitiale(0, 226);
@@ -807,10 +807,10 @@ public class GWDFIFI_GPU_WM_ModifMotPasse
                   super.terminerInitialisation();
             }
             
-            public void appliquerAgencement(int dpi)
+            public void appliquerAgencement(int nIndiceAgencement)
             {
-                  super.appliquerAgencement(dpi);
-                  switch (dpi)
+                  super.appliquerAgencement(nIndiceAgencement);
+                  switch (nIndiceAgencement)
                   {
                         case 0:
                               super.setPositionInitiale(0, 274);
