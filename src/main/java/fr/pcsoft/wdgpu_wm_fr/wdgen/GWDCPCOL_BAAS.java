@@ -361,7 +361,6 @@ public class GWDCPCOL_BAAS extends WDCollProcAndroid {
 				}
 
 				// AUTHENTIFICATION
-				String sServeur = webObj_sServeur.getString();
 				WDObjet typeService;
 				if ( webObj_p_nService.opEgal ( 1 ,0))
 				{
@@ -372,7 +371,7 @@ public class GWDCPCOL_BAAS extends WDCollProcAndroid {
 					typeService = new WDEntier4( 1 );
 				}
 
-				webObj_bufResultat.setValeur( WDAPIOAuth.authLogin(sServeur,typeService.getInt(),new WDChaineU( strings[229] ),webObj_p_sSession.getString(),webObj_sURL.getString()) );
+				webObj_bufResultat.setValeur( WDAPIOAuth.authLogin(webObj_sServeur.getString(),typeService.getInt(),new WDChaineU( strings[229] ),webObj_p_sSession.getString(),webObj_sURL.getString()) );
 
 				// ERREUR
 				if (!WDObjet.ErreurDetectee.getBoolean() )
