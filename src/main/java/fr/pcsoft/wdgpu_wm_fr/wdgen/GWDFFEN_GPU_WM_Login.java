@@ -564,11 +564,11 @@ public class GWDFFEN_GPU_WM_Login extends WDFenetre  {
     }
 
     @Override
-    public void declarerGlobale(WDObjet[] pWD_gfaTab16)
+    public void declarerGlobale(WDObjet[] pWD_tabParam)
     {
-    super.declarerGlobale(pWD_gfaTab16,0,1);
+    super.declarerGlobale(pWD_tabParam,0,1);
 
-    vWD_procRetour=(pWD_gfaTab16!=null?pWD_gfaTab16.length:0)>0?pWD_gfaTab16[0]:fr.pcsoft.wdjava.core.WDObjet.NULL;
+    vWD_procRetour=(pWD_tabParam!=null?pWD_tabParam.length:0)>0?pWD_tabParam[0]:fr.pcsoft.wdjava.core.WDObjet.NULL;
     super.ajouterVariableGlobale(strings[58],vWD_procRetour);
     vWD_procRetour=WDParametre.traiterParametre(vWD_procRetour,1,false,61);
     WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,false);
