@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDChaineU extends WDObjet
 {
-	public static final String c = "";
 	protected String s;
 
 	public WDChaineU() { this(""); }
