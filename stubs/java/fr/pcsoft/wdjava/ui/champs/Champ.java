@@ -194,7 +194,6 @@ public abstract class Champ extends WDObjet {
     public void setTailleMin(Object... p) { }
     public void setTailleMax(Object... p) { }
     public void setPersistant(Object... p) { }
-    public void setPlan(Object... p) { }
     public void setAltitude(Object... p) { }
     public void setNavigable(Object... p) { }
     public void setAncrageInitial(Object... p) { }
