@@ -1,6 +1,8 @@
 // Stand-in of the runtime: the data of a chart: its options, category labels and series.
 package fr.pcsoft.wdjava.ui.champs.chart.model;
 
+import android.graphics.Color;
+
 import fr.pcsoft.wdjava.ui.champs.chart.ChartType;
 import fr.pcsoft.wdjava.ui.color.ColorValue;
 
@@ -27,7 +29,7 @@ public class ChartData {
 
     /** The series, null past the last one unless create adds empty series up to it. */
     public WDChartSeries getSeries(int index, boolean create) {
-        while (create && m_series.size() <= index) m_series.add(new WDChartSeries(null, new ColorValue(0xFF000000), m_options.getChartType()));
+        while (create && m_series.size() <= index) m_series.add(new WDChartSeries(null, new ColorValue(Color.BLACK), m_options.getChartType()));
         return index < m_series.size() ? m_series.get(index) : null;
     }
 

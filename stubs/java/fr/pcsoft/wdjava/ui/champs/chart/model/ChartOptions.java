@@ -2,6 +2,9 @@
 // legend 0 none, 1 left, 2 right, 4 top, 8 bottom, 16 custom (legendBounds); gradient 0 none, 1048576 vertical, 2097152 horizontal.
 package fr.pcsoft.wdjava.ui.champs.chart.model;
 
+import android.graphics.Color;
+import android.graphics.Typeface;
+
 import fr.pcsoft.wdjava.ui.champs.chart.ChartType;
 import fr.pcsoft.wdjava.ui.champs.chart.CrosshairMode;
 import fr.pcsoft.wdjava.ui.color.ColorValue;
@@ -10,8 +13,8 @@ import fr.pcsoft.wdjava.ui.masque.Masque;
 import fr.pcsoft.wdjava.ui.utils.Bounds;
 
 public class ChartOptions {
-    private static final ColorValue BLACK = new ColorValue(0xFF000000);
-    private static final FontDescriptor FONT = new FontDescriptor(12f, 0);
+    private static final ColorValue BLACK = new ColorValue(Color.BLACK);
+    private static final FontDescriptor FONT = new FontDescriptor(12f, Typeface.NORMAL);
 
     public ChartType chartType = ChartType.LINE;
     public boolean antiAlias = true;
@@ -26,7 +29,7 @@ public class ChartOptions {
     public Bounds legendBounds = null;
     public boolean legendAutoSize = true;
     public ColorValue legendBorderColor = BLACK;
-    public ColorValue legendBackgroundColor = new ColorValue(0);
+    public ColorValue legendBackgroundColor = new ColorValue(Color.TRANSPARENT);
     public boolean legendRounded = false;
     public int gradientType = 0;
     public ColorValue legendTextColor = BLACK;
