@@ -32,7 +32,7 @@ public class WDDateHeure extends WDObjet
 		long ms = WDHeure.millis(getPartieHeure());
 		return LocalDate.parse(getPartieDate(), WDDate.AAAAMMJJ).atStartOfDay().plusNanos(ms * 1000000L);
 	}
-	public long versMillis() { return LocalDate.parse(getPartieDate(), WDDate.AAAAMMJJ).toEpochDay() * 86400000L + WDHeure.millis(getPartieHeure()); }
+	public long versMillis() { return LocalDate.parse(getPartieDate(), WDDate.AAAAMMJJ).toEpochDay() * WDHeure.JOUR + WDHeure.millis(getPartieHeure()); }
 	public WDDateHeure plusMillis(long ms) { return new WDDateHeure(versLocalDateTime().plusNanos(ms * 1000000L)); }
 
 	/** A date alone gets midnight; the time part is completed with zeros. */

@@ -31,7 +31,7 @@ public class WDDuree extends WDObjet
 	}
 
 	public long getDureeMillis() { return ms; }
-	public int getDays() { return (int) (Math.abs(ms) / 86400000L); }
+	public int getDays() { return (int) (Math.abs(ms) / WDHeure.JOUR); }
 	public int getHours() { return (int) (Math.abs(ms) / 3600000L % 24); }
 	public int getMinutes() { return (int) (Math.abs(ms) / 60000L % 60); }
 	public int getSeconds() { return (int) (Math.abs(ms) / 1000L % 60); }

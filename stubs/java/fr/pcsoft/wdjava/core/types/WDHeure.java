@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDHeure extends WDObjet
 {
-	private static final long JOUR = 86400000L;
+	static final long JOUR = 86400000L;
 	private String h;
 
 	public WDHeure() { this(LocalTime.now()); }
