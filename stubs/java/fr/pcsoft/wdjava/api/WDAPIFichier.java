@@ -69,10 +69,9 @@ public class WDAPIFichier {
         int slash = Math.max(chemin.lastIndexOf('/'), chemin.lastIndexOf('\\')) + 1;
         int point = chemin.lastIndexOf('.');
         if (point < slash) point = chemin.length();
-        String res = ((parties & 3) != 0 ? chemin.substring(0, slash) : "")
+        return new WDChaineU(((parties & 3) != 0 ? chemin.substring(0, slash) : "")
                 + ((parties & 4) != 0 ? chemin.substring(slash, point) : "")
-                + ((parties & 8) != 0 ? chemin.substring(point) : "");
-        return new WDChaineU(res);
+                + ((parties & 8) != 0 ? chemin.substring(point) : ""));
     }
 
     public static WDObjet fChargeBuffer(String chemin) {

@@ -67,8 +67,7 @@ public abstract class WDActivite extends Activity {
 
     @Override
     public void onBackPressed() {
-        WDFenetre f = m_fenetre;
-        WDContexte.executer(f::fermer);
+        WDContexte.executer(m_fenetre::fermer);
     }
 
     private View creerSplash(IWDSplashScreen s) {
