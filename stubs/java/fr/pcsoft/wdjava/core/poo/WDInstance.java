@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class WDInstance extends WDObjet {
     private final WDObjet m_objet;
 
-    public WDInstance(Object objet) { m_objet = (WDObjet) objet; }
+    public WDInstance(WDObjet objet) { m_objet = objet; }
 
     @Override
     public WDObjet getValeur() { return m_objet; }
